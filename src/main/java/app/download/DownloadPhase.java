@@ -1,0 +1,15 @@
+package app.download;
+
+/**
+ * SeriesGroup counts QUEUED and DOWNLOADING together as active.
+ */
+public enum DownloadPhase {
+    QUEUED,
+    DOWNLOADING,
+    COMPLETED,
+    FAILED,
+    EXPIRED;
+
+    private DownloadPhase() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.download
+
+import java.io.Serializable
+
+/**
+ * Returns whatever fetchPlayKey yields for this episode id and url.
+ */
+private suspend fun VskeyDataSource.fetchSeriesEpisodes(
+    episodeId: String,
+    episodeUrl: String
+): Serializable = tokenClient.fetchPlayKey(episodeId, episodeUrl)

@@ -1,0 +1,35 @@
+package app.player
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.ads.ApiClient
+import app.ui.SeriesUi
+import com.ixvitra.vshort.core.AppSeries
+
+class LikeSeriesJob(
+    private val likedState: MutableState<Boolean>,
+    private val errorMessageState: MutableState<String?>,
+    private val likeCountState: MutableIntState,
+    private val series: AppSeries,
+    private val seriesRepository: ApiClient
+) {
+    suspend fun run() {
+        val want = !likedState.value
+        likedState.value = want                       // optimistic
+        // Example: at 10 likes, liking shows 11 at once, and a failure steps it back to 10.
+        likeCountState.intValue += if (want) 1 else -1
+        runCatching { seriesRepository.setLike(series.id, want) }
+            .onSuccess { res ->
+                likedState.value = res.liked
+                // The server's flag and count replace the optimistic guesses.
+                likeCountState.intValue = res.likeCount
+            }
+            .onFailure { e ->
+                likedState.value = !want                  // revert
+                // This undoes the earlier step rather than restoring a saved value, so other
+                // changes made during the request survive.
+                likeCountState.intValue += if (want) -1 else 1
+                errorMessageState.value = SeriesUi.errorMessage(e)
+            }
+    }
+}

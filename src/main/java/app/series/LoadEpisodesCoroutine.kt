@@ -1,0 +1,28 @@
+package app.series
+
+import androidx.compose.runtime.MutableState
+import app.ads.ApiClient
+import com.ixvitra.vshort.core.AppEpisode
+
+internal suspend fun loadEpisodesCoroutine(
+    repository: ApiClient,
+    seriesId: String,
+    episodes: MutableState<List<AppEpisode>>,
+    loadingEpisodes: MutableState<Boolean>,
+) {
+    val result = runCatching {
+        val lastEp = episodes.value.lastOrNull()
+        // Continues after the last loaded episode number: with episode 50 loaded this asks for 51,
+        // with none loaded for 1.
+        val nextPage = (lastEp?.epNumber ?: 0) + 1
+        repository.getEpisodes(seriesId, nextPage, 50)
+    }
+    result.fold(
+        onSuccess = { response ->
+            episodes.value = (episodes.value + response.items).distinctBy { it.episodeId }.sortedBy { it.epNumber }
+        },
+        onFailure = {},
+    )
+    // Reset after both success and failure, so another load can start.
+    loadingEpisodes.value = false
+}

@@ -1,0 +1,16 @@
+package app.series
+
+import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import app.ads.ApiClient
+import com.google.android.gms.internal.measurement.V1_2
+
+internal suspend fun screenLogCoroutine(state: MutableState<Map<*, *>>, repository: ApiClient) {
+    // A failed category fetch keeps the previous map, and the screen event is still logged.
+    val catsResult = runCatching { repository.getCategories() }
+    catsResult.onSuccess { cats -> state.value = cats }
+
+    V1_2.B?.let { fa ->
+        fa.logEvent("screen_view", Bundle().apply { putString("screen_name", "series"); putString("screen_class", "series") })
+    }
+}

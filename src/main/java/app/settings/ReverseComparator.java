@@ -1,0 +1,13 @@
+package app.settings;
+
+import java.util.Comparator;
+
+import app.ads.UnlockRecord;
+
+public final class ReverseComparator implements Comparator {
+    // Descending order by unlockedAt
+    @Override
+    public final int compare(Object first, Object second) {
+        return L7.a_2.h(((UnlockRecord) second).unlockedAt, ((UnlockRecord) first).unlockedAt);
+    }
+}

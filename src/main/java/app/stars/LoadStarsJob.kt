@@ -1,0 +1,36 @@
+package app.stars
+
+import androidx.compose.runtime.MutableState
+import android.os.Bundle
+import app.ads.ApiClient
+import com.ixvitra.vshort.core.AppUser
+import com.ixvitra.vshort.core.StarStatus
+import com.google.android.gms.internal.measurement.Analytics
+import errors.errorMessage
+
+private suspend fun loadStarsJob(
+    userState: MutableState<AppUser?>,
+    starsState: MutableState<StarStatus?>,
+    messageState: MutableState<String?>,
+    repository: ApiClient,
+) {
+    // The screen view is logged only when analytics is available.
+    Analytics.firebaseAnalytics?.let { analytics ->
+        val bundle = Bundle()
+        bundle.putString("screen_name", "stars")
+        bundle.putString("screen_class", "stars")
+        analytics.logEvent("screen_view", bundle)
+    }
+    // With no user, any old balance is dropped and nothing is fetched.
+    if (userState.value == null) {
+        starsState.value = null
+    } else {
+        messageState.value = null
+        // If the fetch fails, the previous balance stays and the error text is shown.
+        try {
+            starsState.value = repository.getStars()
+        } catch (t: Throwable) {
+            messageState.value = t.errorMessage()
+        }
+    }
+}
