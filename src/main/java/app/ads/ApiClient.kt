@@ -54,6 +54,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -72,19 +73,21 @@ class ApiClient(
     val refreshMutex = Mutex()
     val attestMutex = Mutex()
 
-    val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: l8.s_2 = l8.s_2(OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .addInterceptor(UserAgentInterceptor())
-        .build()
+    )
 
-    val baseUrl: HttpUrl = "https://api.example/".trimEnd('/').toHttpUrl()
+    @JvmField val baseUrl: l8.o_2 = l8.o_2.get((System.getProperty("vshort.api") ?: "https://api.example/").trimEnd('/'))
 
     /**
      * Starts from the persisted session, so the user is known before any request is made.
      */
     val sessionState: MutableStateFlow<AppUser?> = MutableStateFlow(sessionStore.getSession()?.user)
-    val userState: StateFlow<AppUser?> = sessionState.asStateFlow()
+    @JvmField val userState: StateFlow<AppUser?> = sessionState.asStateFlow()
+    @JvmField val user: StateFlow<AppUser?> = userState
+    @JvmField val currentUser: StateFlow<AppUser?> = userState
 
     @Volatile
     var categoryCache: LinkedHashMap<String, String>? = null
@@ -116,7 +119,7 @@ class ApiClient(
         auth = true
     )
 
-    private suspend fun <T> send(
+    suspend fun <T> send(
         method: String,
         path: String,
         query: Map<String, String>,
@@ -142,8 +145,9 @@ class ApiClient(
                         method,
                         credentials,
                         accessToken,
-                        serializer
-                    )
+                        serializer,
+                        null
+                    ).invokeSuspend(Unit) as T
                 }
             } catch (error: HttpException) {
                 // A single retry after re-attesting the device, refreshing the session or dropping a dead one.
@@ -169,6 +173,19 @@ class ApiClient(
             }
         }
     }
+
+    /** send with the serializer of T looked up, for calls that name only the response type. */
+    suspend inline fun <reified T> send(method: String, path: String, query: Map<String, String>, body: ByteArray? = null, needAuth: Boolean): T =
+        send(method, path, query, body, serializer<T>(), needAuth)
+
+    suspend fun <T> call(method: String, path: String, query: Map<String, String>, body: ByteArray?, serializer: KSerializer<T>, auth: Boolean): T =
+        send(method, path, query, body, serializer, auth)
+
+    suspend fun <T> request(method: String, path: String, query: Map<String, String>, body: ByteArray?, serializer: KSerializer<T>, auth: Boolean): T =
+        send(method, path, query, body, serializer, auth)
+
+    suspend fun <T> sendRequest(method: String, path: String, query: Map<String, String>, body: ByteArray?, serializer: KSerializer<T>, auth: Boolean): T =
+        send(method, path, query, body, serializer, auth)
 
     suspend fun getSeries(seriesId: String): SeriesResponse
     {
@@ -229,8 +246,8 @@ class ApiClient(
             json.encodeToString(
                 ChallengeRequest.serializer(),
                 ChallengeRequest(appVersion, deviceId)
-            ).toByteArray(), "attest/challenge", null, "POST", null, null, ChallengeResponse.serializer()
-        ) }
+            ).toByteArray(), "attest/challenge", null, "POST", null, null, ChallengeResponse.serializer(), null
+        ).invokeSuspend(Unit) as ChallengeResponse }
     }
 
     /**
@@ -271,6 +288,8 @@ class ApiClient(
         return send("POST", path, mutableMapOf(), bytes, GoogleVerifyResponse.serializer(), true)
     }
 
+    suspend fun verifyGoogleIap(productId: String, purchaseToken: String): GoogleVerifyResponse = verifyGooglePurchase(productId, purchaseToken)
+
     suspend fun getInterests(): InterestsResponse = send("GET", "interests", mutableMapOf<String, String>(), null, InterestsResponse.serializer(), true)
 
     suspend fun setLike(seriesId: String, liked: Boolean): LikeResponse {
@@ -280,13 +299,16 @@ class ApiClient(
         return send("POST", path, mutableMapOf(), bytes, LikeResponse.serializer(), true)
     }
 
-    suspend fun logAiSearch(query: String, results: Int, keywords: List<String>, region: String, group: String): OkResponse {
+    suspend fun logAiSearch(query: String, results: Int, keywords: List<String>, region: String?, group: String?): OkResponse {
         val encoded = json.encodeToString(
             AiSearchLogRequest.serializer(), AiSearchLogRequest(query, results,
                 keywords, region, group))
         val bytes = encoded.toByteArray()
         return send("POST", "search/log", mutableMapOf(), bytes, OkResponse.serializer(), true)
     }
+
+    suspend fun recordSearch(query: String, results: Int, keywords: List<String>, region: String?, group: String?): OkResponse =
+        logAiSearch(query, results, keywords, region, group)
 
     suspend fun loginWithGoogle(idToken: String): AppUser = send("POST", "auth/google", mutableMapOf(), json.encodeToString(GoogleLoginRequest.serializer(), GoogleLoginRequest(idToken)).toByteArray(), AuthResult.serializer(), true).also {
         setSession(it)
@@ -326,6 +348,8 @@ class ApiClient(
         // The body is an empty JSON object rather than no body.
         return send("POST", "play/heartbeat", mutableMapOf(), encoded.toByteArray(), OkResponse.serializer(), true)
     }
+
+    suspend fun heartbeat(): OkResponse = sendPlayHeartbeat()
 
     suspend fun stopPlay(): OkResponse {
         val encoded =
@@ -387,6 +411,10 @@ class ApiClient(
         }
     }
 
+    suspend fun currentUser(): AppUser? = getCurrentUser()
+
+    suspend fun refreshUser(): AppUser? = getCurrentUser()
+
     suspend fun getCurrentUser(): AppUser? {
         val stored = sessionStore.getSession() ?: return null
         val user = send("GET", "me", mutableMapOf<String, String>(), null, AppUser.serializer(), true)
@@ -405,13 +433,13 @@ class ApiClient(
             json.encodeToString(
                 VerifyRequest.serializer(),
                 VerifyRequest(challenge.challengeId, appVersion, deviceId)
-            ).toByteArray(), "attest/verify", null, "POST", null, null, VerifyResponse.serializer()
-        ) }
+            ).toByteArray(), "attest/verify", null, "POST", null, null, VerifyResponse.serializer(), null
+        ).invokeSuspend(Unit) as VerifyResponse }
         return DeviceCredentials(
-            deviceId = response.deviceId,
-            secret = Base64.getDecoder().decode(response.deviceSecret),
-            deviceToken = response.deviceToken,
-            tokenExpiresAt = Instant.parse(response.tokenExpiresAt).epochSecond
+            response.deviceId,
+            Base64.getDecoder().decode(response.deviceSecret),
+            response.deviceToken,
+            Instant.parse(response.tokenExpiresAt).epochSecond
         ).also {
             keyStore.saveCredentials(it)
             // A newly registered device starts without a session, so any stored login is cleared.
@@ -426,8 +454,8 @@ class ApiClient(
                 json.encodeToString(
                     AssertRequest.serializer(),
                     AssertRequest(challenge.challengeId, stored.deviceId)
-                ).toByteArray(), "attest/assert", null, "POST", null, null, AssertResponse.serializer()
-            ) }
+                ).toByteArray(), "attest/assert", null, "POST", null, null, AssertResponse.serializer(), null
+            ).invokeSuspend(Unit) as AssertResponse }
             // Only the token and its expiry are renewed. The device id and secret stay as stored.
             return DeviceCredentials(
                 stored.deviceId,
@@ -455,8 +483,10 @@ class ApiClient(
     }
 
     companion object {
-        val json = Json(builderAction = ActionLambda(22))
+        @JvmField val json = i8.c_2(ActionLambda(22))
         val jsonMediaType = "application/json".toMediaType()
+        @JvmField val JSON = json
+        @JvmField val MEDIA_TYPE = l8.q_2(jsonMediaType)
         /**
          * Exact 401 body texts after which the device is re-asserted before the single retry.
          */

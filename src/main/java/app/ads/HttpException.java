@@ -1,20 +1,16 @@
 package app.ads;
 
-import java.io.IOException;
-
 /**
  * HTTP failure that keeps the status code and the response text; without an explicit message the
  * message reads "HTTP <code>" followed by the text in parentheses.
  */
-public final class HttpException extends IOException {
+public final class HttpException extends api.ApiException {
     public final int statusCode;
-    public final String body;
 
     public HttpException(int statusCode, String body, String message) {
         // An explicit message replaces the default, even when it is empty.
-        super(message == null ? defaultMessage(statusCode, body) : message);
+        super(message == null ? defaultMessage(statusCode, body) : message, body);
         this.statusCode = statusCode;
-        this.body = body;
     }
 
     /**

@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class Picks {
+public class Picks extends app.data.InterestPicks {
     public final List regions;
     public final List groups;
 
     public Picks(List regions, List groups) {
+        super(regions, groups);
         this.regions = regions;
         this.groups = groups;
     }

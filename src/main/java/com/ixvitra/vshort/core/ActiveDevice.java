@@ -108,7 +108,7 @@ public final class ActiveDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            j8.t_2 output = j8.t_2.of(encoder.beginStructure(descriptor));
             // This cast ties the serializer to a JsonStructureEncoder; any other encoder type
             // throws ClassCastException.
             JsonStructureEncoder jsonOutput = (JsonStructureEncoder) output;

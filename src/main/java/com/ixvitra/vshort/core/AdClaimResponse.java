@@ -86,7 +86,7 @@ public final class AdClaimResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            j8.t_2 output = j8.t_2.of(encoder.beginStructure(descriptor));
             boolean encodeEarned = output.q(descriptor);
             int earned = value.earned;
             // A zero is written only when q reports true. When it is omitted, decoding restores 0,

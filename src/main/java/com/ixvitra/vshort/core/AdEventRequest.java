@@ -26,6 +26,7 @@ import runtime.GeneratedApi;
 @Serializable
 public final class AdEventRequest {
     public static final AdEventRequestCompanion Companion = new AdEventRequestCompanion();
+    public static kotlinx.serialization.KSerializer<AdEventRequest> serializer() { return Companion.serializer(); }
     public final String campaignId;
     public final String event;
 
@@ -95,7 +96,7 @@ public final class AdEventRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            j8.t_2 output = j8.t_2.of(encoder.beginStructure(descriptor));
             // Throws ClassCastException if the encoder is not a JsonStructureEncoder.
             JsonStructureEncoder jsonOutput = (JsonStructureEncoder) output;
             // event is always written because it is required. campaignId is written only when it

@@ -79,7 +79,7 @@ public final class AdServeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            j8.t_2 output = j8.t_2.of(encoder.beginStructure(descriptor));
             boolean encodeAd = output.q(descriptor);
             ServedAd ad = value.ad;
             // Unlike the other serializers, this one needs no JsonStructureEncoder cast, so any

@@ -32,6 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class AdStartRequest {
     public static final AdStartRequestCompanion Companion = new AdStartRequestCompanion();
+    public static kotlinx.serialization.KSerializer<AdStartRequest> serializer() { return Companion.serializer(); }
     public final String kind;
 
     public AdStartRequest() {
@@ -105,7 +106,7 @@ public final class AdStartRequest {
         public AdStartRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String kind = null;
             boolean reading = true;
             int seen = 0;
@@ -132,7 +133,7 @@ public final class AdStartRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // kind is written when the encoder asks for defaults or when it differs from "video".
             // Otherwise it is omitted and comes back as "video" on decode.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.kind, "video")) {

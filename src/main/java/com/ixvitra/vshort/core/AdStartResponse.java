@@ -35,6 +35,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class AdStartResponse {
     public static final AdStartResponseCompanion Companion = new AdStartResponseCompanion();
+    public static kotlinx.serialization.KSerializer<AdStartResponse> serializer() { return Companion.serializer(); }
     public final String sessionId;
     public final int tickets;
     public final String admobUnitId;
@@ -143,7 +144,7 @@ public final class AdStartResponse {
         public AdStartResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // These start values are never what makes a field present. The constructor looks only
             // at seen.
             boolean reading = true;
@@ -195,7 +196,7 @@ public final class AdStartResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             StreamingEncoder streamingEncoder = (StreamingEncoder) beginStructure;
             // sessionId is always written because it has no default.
             streamingEncoder.encodeStringElement(serialDescriptor, 0, value.sessionId);

@@ -102,7 +102,7 @@ public final class AdStatusResponse {
         public AdStatusResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String status = null;
             boolean reading = true;
             int seen = 0;
@@ -133,7 +133,7 @@ public final class AdStatusResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are omitted unless the encoder asks for defaults.
             // Decode restores the same values, so the "ISSUED" literal here and in the constructor
             // must stay identical.

@@ -169,7 +169,7 @@ public final class AiSearch$Plan {
         public AiSearch$Plan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = AiSearch$Plan.serializers;
             String region = null;
             boolean reading = true;
@@ -215,7 +215,7 @@ public final class AiSearch$Plan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             AiSearchPlanCompanion companion = AiSearch$Plan.Companion;
             // keywords is omitted when it equals EmptyList.INSTANCE and defaults are not
             // requested. Decode then restores EmptyList.INSTANCE.

@@ -127,7 +127,7 @@ public final class AiSearch$Rank {
         public AiSearch$Rank deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = AiSearch$Rank.serializers;
             List picks = null;
             boolean reading = true;
@@ -161,7 +161,7 @@ public final class AiSearch$Rank {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             AiSearchRankCompanion companion = AiSearch$Rank.Companion;
             // picks and summary are left out when they hold their defaults, unless the encoder
             // asks for defaults. Decode restores the same defaults, so these comparisons must

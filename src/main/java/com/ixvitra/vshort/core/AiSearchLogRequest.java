@@ -16,6 +16,7 @@ import app.ads.ServiceSerializerFactory;
 @d8.f
 public final class AiSearchLogRequest {
     public static final AiSearchLogRequestCompanion Companion = new AiSearchLogRequestCompanion();
+    public static kotlinx.serialization.KSerializer<AiSearchLogRequest> serializer() { return Companion.serializer(); }
     public final String query;
     public final int results;
     public final List keywords;
@@ -153,7 +154,7 @@ public final class AiSearchLogRequest {
         public final AiSearchLogRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             t7.g_2[] lazySerializers = AiSearchLogRequest.$childSerializers;
             int seenMask = 0;
             int results = 0;
@@ -203,7 +204,7 @@ public final class AiSearchLogRequest {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 output = (j8.t_2) composite;
             output.z(descriptor, 0, value.query);
             output.x(1, value.results, descriptor);

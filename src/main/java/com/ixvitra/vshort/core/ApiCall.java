@@ -147,7 +147,7 @@ public final class ApiCall extends z7.i_2 implements I7.e_2 {
                 J7.l_2.d(signatureBytes, "doFinal(...)");
                 String signature = HexCodec.encode(signatureBytes);
                 requestBuilder.I("X-App-Device", deviceCredentials.deviceId);
-                requestBuilder.I("X-App-Token", deviceCredentials.token);
+                requestBuilder.I("X-App-Token", deviceCredentials.deviceToken);
                 requestBuilder.I("", String.valueOf(epochSecond));
                 requestBuilder.I("X-App-Nonce", nonceValue);
                 requestBuilder.I("", signature);
@@ -182,7 +182,7 @@ public final class ApiCall extends z7.i_2 implements I7.e_2 {
                 if ((200 <= code && code < 300 ? 1 : zero) != 0) {
                     Object decoded;
                     try {
-                        decoded = ApiClient.JSON.a((d8.a_2) serializer, responseText.length() == 0 ? "{}" : responseText);
+                        decoded = ApiClient.JSON.a(serializer, responseText.length() == 0 ? "{}" : responseText);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break readResponse;
@@ -212,7 +212,7 @@ public final class ApiCall extends z7.i_2 implements I7.e_2 {
                     }
                     String message;
                     if (errorBody == null || (message = errorBody.message) == null) {
-                        message = errorBody != null ? errorBody.error : null;
+                        message = errorBody != null ? errorBody.statusMessage : null;
                     }
                     throw new HttpException(code, errorCode, message);
                 } catch (Throwable thrown) {

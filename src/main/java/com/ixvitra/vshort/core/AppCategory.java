@@ -92,7 +92,7 @@ public final class AppCategory {
         public final AppCategory deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             String slug = null;
             boolean reading = true;
             int seenMask = 0;
@@ -131,7 +131,7 @@ public final class AppCategory {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 output = (j8.t_2) composite;
             output.z(descriptor, 0, value.slug);
             output.z(descriptor, 1, value.name);

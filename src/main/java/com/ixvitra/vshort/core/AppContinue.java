@@ -109,7 +109,7 @@ public final class AppContinue {
         public final AppContinue deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             AppSeries series = null;
             AppEpisode episode = null;
@@ -152,7 +152,7 @@ public final class AppContinue {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             AppSeries.$serializer seriesSerializer = AppSeries.$serializer.INSTANCE;
             j8.t_2 output = (j8.t_2) composite;
             output.y(descriptor, 0, seriesSerializer, value.series);

@@ -228,7 +228,7 @@ public final class AppEpisode {
         public final AppEpisode deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             // These locals are only placeholders. For any field that is not read, its seen bit
             // stays clear and the constructor replaces the placeholder with the real default; for
             // example, playable ends up true, not false.
@@ -308,7 +308,7 @@ public final class AppEpisode {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            g8.b_2 composite = encoder.a(serialDesc);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(serialDesc));
             j8.t_2 output = (j8.t_2) composite;
             output.z(serialDesc, 0, value.episodeId);
             output.z(serialDesc, 1, value.seriesId);

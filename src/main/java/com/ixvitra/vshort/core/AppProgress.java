@@ -107,7 +107,7 @@ public final class AppProgress {
         public final AppProgress deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             // These are only placeholders. Fields that are not read get their defaults in the
             // constructor, based on the seen bits.
@@ -157,7 +157,7 @@ public final class AppProgress {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            g8.b_2 composite = encoder.a(serialDesc);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(serialDesc));
             j8.t_2 output = (j8.t_2) composite;
             output.z(serialDesc, 0, value.episodeId);
             output.x(1, value.epNumber, serialDesc);

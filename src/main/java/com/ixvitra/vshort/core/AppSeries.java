@@ -408,7 +408,7 @@ public final class AppSeries {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            j8.t_2 compositeEncoder = j8.t_2.of(encoder.beginStructure(descriptor));
             // Assumes the composite encoder is a j8.t_2; any other encoder throws
             // ClassCastException here.
             j8.t_2 output = (j8.t_2)compositeEncoder;

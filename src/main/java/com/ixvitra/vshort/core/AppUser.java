@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AppUser {
     public static final AppUserCompanion Companion = new AppUserCompanion();
+    public static kotlinx.serialization.KSerializer<AppUser> serializer() { return Companion.serializer(); }
     public final String id;
     public final String email;
     public final String name;
@@ -295,7 +296,7 @@ public final class AppUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            j8.t_2 compositeEncoder = j8.t_2.of(encoder.beginStructure(descriptor));
             // Assumes the composite encoder is a j8.t_2; any other encoder throws
             // ClassCastException.
             j8.t_2 output = (j8.t_2)compositeEncoder;

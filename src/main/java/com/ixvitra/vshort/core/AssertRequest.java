@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class AssertRequest {
     public static final AssertRequestCompanion Companion = new AssertRequestCompanion();
+    public static kotlinx.serialization.KSerializer<AssertRequest> serializer() { return Companion.serializer(); }
 
     public final String challengeId;
 
@@ -82,7 +83,7 @@ public final class AssertRequest {
         public AssertRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = AssertRequest.$serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             String assertion = null;
             String challengeId = null;
             String deviceId = null;
@@ -131,7 +132,7 @@ public final class AssertRequest {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = AssertRequest.$serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 output = (j8.t_2) composite;
             output.z(descriptor, 0, value.challengeId);
             output.z(descriptor, 1, value.deviceId);

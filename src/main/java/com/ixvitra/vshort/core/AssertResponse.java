@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class AssertResponse {
     public static final AssertResponseCompanion Companion = new AssertResponseCompanion();
+    public static kotlinx.serialization.KSerializer<AssertResponse> serializer() { return Companion.serializer(); }
     public final String deviceToken;
     public final String tokenExpiresAt;
 
@@ -68,7 +69,7 @@ public final class AssertResponse {
         public AssertResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = AssertResponse.$serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             String tokenExpiresAt = null;
             String deviceToken = null;
             boolean more = true;
@@ -105,7 +106,7 @@ public final class AssertResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = AssertResponse.$serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 output = (j8.t_2) composite;
             output.z(descriptor, 0, value.deviceToken);
             output.z(descriptor, 1, value.tokenExpiresAt);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class AuthResult {
     public static final AuthResultCompanion Companion = new AuthResultCompanion();
+    public static kotlinx.serialization.KSerializer<AuthResult> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final String refreshToken;
     public final AppUser user;
@@ -83,7 +84,7 @@ public final class AuthResult {
         public AuthResult deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = AuthResult.$serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             AppUser appUser = null;
             String accessToken = null;
             String refreshToken = null;
@@ -125,7 +126,7 @@ public final class AuthResult {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = AuthResult.$serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 output = (j8.t_2) composite;
             output.z(descriptor, 0, value.accessToken);
             output.z(descriptor, 1, value.refreshToken);

@@ -14,10 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @d8.f
 public final class CategoriesResponse {
-    public final List items;
+    public final List<AppCategory> items;
     /** Lazily created serializers, indexed by field position. */
     public static final t7.g_2[] serializers;
     public static final CategoriesResponseCompanion Companion;
+    public static kotlinx.serialization.KSerializer<CategoriesResponse> serializer() { return Companion.serializer(); }
 
     @t7.c_2
     public static final class $serializer implements h8.C_2 {
@@ -29,7 +30,7 @@ public final class CategoriesResponse {
         public CategoriesResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = CategoriesResponse.$serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             t7.g_2[] serializers = CategoriesResponse.serializers;
             List list = null;
             boolean more = true;
@@ -66,7 +67,7 @@ public final class CategoriesResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = CategoriesResponse.$serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             ((j8.t_2) composite).y(descriptor, 0, ((KSerializer)CategoriesResponse.serializers[0].getValue()), value.items);
             composite.b(descriptor);
         }

@@ -21,6 +21,7 @@ public final class CategoryPageResponse {
     /** Lazily created serializers, indexed by field position. */
     public static final t7.g_2[] serializers;
     public static final CategoryPageResponseCompanion Companion;
+    public static kotlinx.serialization.KSerializer<CategoryPageResponse> serializer() { return Companion.serializer(); }
 
     public final String toString() {
         return "CategoryPageResponse(category=" + this.category + ", items=" + this.items + ", total=" + this.total + ", page=" + this.page + ")";
@@ -42,7 +43,7 @@ public final class CategoryPageResponse {
         public CategoryPageResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = CategoryPageResponse.$serializer.descriptor;
-            g8.a_2 composite = decoder.a(descriptor);
+            g8.a_2 composite = g8.a_2.of(decoder.beginStructure(descriptor));
             t7.g_2[] serializers = CategoryPageResponse.serializers;
             AppCategory appCategory = null;
             List list = null;
@@ -91,7 +92,7 @@ public final class CategoryPageResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = CategoryPageResponse.$serializer.descriptor;
-            g8.b_2 composite = encoder.a(descriptor);
+            g8.b_2 composite = g8.b_2.of(encoder.beginStructure(descriptor));
             CategoryPageResponseCompanion companion = CategoryPageResponse.Companion;
             j8.t_2 output = (j8.t_2) composite;
             output.y(descriptor, 0, AppCategory.$serializer.INSTANCE, value.category);

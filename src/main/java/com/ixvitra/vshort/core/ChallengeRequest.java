@@ -22,7 +22,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ChallengeRequest {
-    public static final ChallengeRequestSerializerProvider Companion = new ChallengeRequestSerializerProvider();
+    public static final ChallengeRequestCompanion Companion = new ChallengeRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ChallengeRequest> serializer() { return Companion.serializer(); }
 
     public final String platform;
 

@@ -22,7 +22,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ChallengeResponse {
-    public static final ChallengeResponseSerializerProvider Companion = new ChallengeResponseSerializerProvider();
+    public static final ChallengeResponseCompanion Companion = new ChallengeResponseCompanion();
+    public static kotlinx.serialization.KSerializer<ChallengeResponse> serializer() { return Companion.serializer(); }
 
     public final String challengeId;
 

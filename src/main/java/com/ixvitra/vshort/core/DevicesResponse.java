@@ -94,7 +94,7 @@ public final class DevicesResponse {
         public DevicesResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             t7.g_2[] lazySerializers = DevicesResponse.serializers;
             List devices = null;
             boolean reading = true;
@@ -127,7 +127,7 @@ public final class DevicesResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(devicesResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             DevicesResponseSerializerProvider companion = DevicesResponse.Companion;
             // Default values are written only when the format asks for them
             boolean encodeMaxDevices = output.q(descriptor);

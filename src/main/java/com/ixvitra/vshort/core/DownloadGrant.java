@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class DownloadGrant {
     public static final DownloadGrantSerializers Companion = new DownloadGrantSerializers();
+    public static kotlinx.serialization.KSerializer<DownloadGrant> serializer() { return Companion.serializer(); }
     public final License license;
     public final String signature;
     public final String canonical;
@@ -160,7 +161,7 @@ public final class DownloadGrant {
         public DownloadGrant deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             String playExpiresAt = null;
             License license = null;
             String signature = null;
@@ -238,7 +239,7 @@ public final class DownloadGrant {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(downloadGrant, "value");
             SerialDescriptor descriptor = getDescriptor();
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             License.$serializer licenseSerializer = License.$serializer.INSTANCE;
             j8.t_2 elementEncoder = (j8.t_2) output;
             // The six required properties are written unconditionally. Only the four optional ones

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DownloadGrantSerializers {
     public final KSerializer serializer() {
-        return DownloadGrant.Serializer.INSTANCE;
+        return DownloadGrant.$serializer.INSTANCE;
     }
 }

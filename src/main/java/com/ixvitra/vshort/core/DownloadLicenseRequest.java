@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class DownloadLicenseRequest {
     public static final DownloadLicenseRequestSerializers Companion = new DownloadLicenseRequestSerializers();
+    public static kotlinx.serialization.KSerializer<DownloadLicenseRequest> serializer() { return Companion.serializer(); }
     public final String episodeId;
 
     /** Used by the serializer; bit 0 of seen0 must be set since episodeId is required. */
@@ -81,7 +82,7 @@ public final class DownloadLicenseRequest {
         public DownloadLicenseRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             String episodeId = null;
             boolean reading = true;
             int seen = 0;
@@ -108,7 +109,7 @@ public final class DownloadLicenseRequest {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(downloadLicenseRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             ((j8.t_2) output).z(descriptor, 0, downloadLicenseRequest.episodeId);
             output.b(descriptor);
         }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DownloadLicenseRequestSerializers {
     public final KSerializer serializer() {
-        return DownloadLicenseRequest.Serializer.INSTANCE;
+        return DownloadLicenseRequest.$serializer.INSTANCE;
     }
 }

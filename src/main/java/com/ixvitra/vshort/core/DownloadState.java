@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class DownloadState {
     public static final DownloadStateSerializers Companion = new DownloadStateSerializers();
+    public static kotlinx.serialization.KSerializer<DownloadState> serializer() { return Companion.serializer(); }
     public final String id;
     public final String episodeId;
     public final String status;
@@ -131,7 +132,7 @@ public final class DownloadState {
         public DownloadState deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String episodeId = null;
@@ -191,7 +192,7 @@ public final class DownloadState {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(downloadState, "value");
             SerialDescriptor descriptor = getDescriptor();
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 elementEncoder = (j8.t_2) output;
             // The four required strings are written unconditionally, in index order.
             elementEncoder.z(descriptor, 0, downloadState.id);

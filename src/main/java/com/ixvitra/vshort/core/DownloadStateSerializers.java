@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DownloadStateSerializers {
     public final KSerializer serializer() {
-        return DownloadState.Serializer.INSTANCE;
+        return DownloadState.$serializer.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class DownloadsSync {
     public static final DownloadsSyncSerializerProvider Companion = new DownloadsSyncSerializerProvider();
+    public static kotlinx.serialization.KSerializer<DownloadsSync> serializer() { return Companion.serializer(); }
     // Lazily created serializer for the items list; the other fields need none.
     public static final t7.g_2[] itemSerializers = {t7.a_2.c(t7.h.PUBLICATION, new y4.l_2(5)), null, null};
     public final List items;
@@ -106,7 +107,7 @@ public final class DownloadsSync {
         public final DownloadsSync deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            g8.a_2 input = decoder.a(descriptor2);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor2));
             t7.g_2[] serializers = itemSerializers;
             List list = null;
             int reading = 1;
@@ -144,7 +145,7 @@ public final class DownloadsSync {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            g8.b_2 output = encoder.a(descriptor2);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor2));
             DownloadsSyncSerializerProvider downloadsSyncSerializerProvider = DownloadsSync.Companion;
             // Default values are only written when the format asks for them.
             boolean encodeItems = output.q(descriptor2);

@@ -7,6 +7,6 @@ public final class DownloadsSyncSerializerProvider {
      * Returns the shared DownloadsSync serializer INSTANCE; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return DownloadsSync.$serializer.INSTANCE;
+        return DownloadsSync.Serializer.INSTANCE;
     }
 }

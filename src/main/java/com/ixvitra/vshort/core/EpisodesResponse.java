@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class EpisodesResponse {
     public static final EpisodesResponseSerializerProvider Companion = new EpisodesResponseSerializerProvider();
+    public static kotlinx.serialization.KSerializer<EpisodesResponse> serializer() { return Companion.serializer(); }
     // Lazily created serializer for the items list; the other fields need none.
     public static final t7.g_2[] itemSerializers = {t7.a_2.c(t7.h.PUBLICATION, new y4.l_2(6)), null, null};
     public final List items;
@@ -90,14 +91,14 @@ public final class EpisodesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) itemSerializers[0].getValue(), h8.J_2.a, SeriesAccess.Serializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) itemSerializers[0].getValue(), h8.J_2.a, SeriesAccess.$serializer.INSTANCE};
         }
 
         @Override
         public final EpisodesResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            g8.a_2 input = decoder.a(descriptor2);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor2));
             t7.g_2[] serializers = itemSerializers;
             List list = null;
             int reading = 1;
@@ -116,7 +117,7 @@ public final class EpisodesResponse {
                         total = input.w(descriptor2, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        seriesAccess = (SeriesAccess) input.j(descriptor2, 2, SeriesAccess.Serializer.INSTANCE, seriesAccess);
+                        seriesAccess = (SeriesAccess) input.j(descriptor2, 2, SeriesAccess.$serializer.INSTANCE, seriesAccess);
                         seen |= 4;
                     } else {
                         throw new d8.i_2(index);
@@ -133,13 +134,13 @@ public final class EpisodesResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            g8.b_2 output = encoder.a(descriptor2);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor2));
             j8.t_2 jsonOutput = (j8.t_2) output;
             // With no defaults, every field is written unconditionally, including an empty items
             // list.
             jsonOutput.y(descriptor2, 0, (KSerializer) EpisodesResponse.itemSerializers[0].getValue(), value.items);
             jsonOutput.x(1, value.total, descriptor2);
-            jsonOutput.y(descriptor2, 2, SeriesAccess.Serializer.INSTANCE, value.access);
+            jsonOutput.y(descriptor2, 2, SeriesAccess.$serializer.INSTANCE, value.access);
             output.b(descriptor2);
         }
 

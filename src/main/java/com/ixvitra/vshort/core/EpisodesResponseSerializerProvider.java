@@ -7,6 +7,6 @@ public final class EpisodesResponseSerializerProvider {
      * Returns the shared EpisodesResponse serializer INSTANCE; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return EpisodesResponse.$serializer.INSTANCE;
+        return EpisodesResponse.Serializer.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            g8.a_2 input = decoder.a(descriptor2);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor2));
             String statusMessage = null;
             String message = null;
             Data data = null;
@@ -143,7 +143,7 @@ public final class ErrorBody {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            g8.b_2 output = encoder.a(descriptor2);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor2));
             // A null field is left out unless the format encodes defaults. This mirrors the
             // constructor, where an absent field reads back as null.
             if (output.q(descriptor2) || value.statusMessage != null) {
@@ -175,7 +175,7 @@ public final class ErrorBody {
      */
     @d8.f
     public static final class Data {
-        public static final DataCompanion Companion = new DataCompanion();
+        public static final ErrorBodyDataCompanion Companion = new ErrorBodyDataCompanion();
         public final String code;
 
         /**
@@ -243,7 +243,7 @@ public final class ErrorBody {
             public final Data deserialize(Decoder decoder) {
                 J7.l_2.e(decoder, "decoder");
                 SerialDescriptor descriptor2 = descriptor;
-                g8.a_2 input = decoder.a(descriptor2);
+                g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor2));
                 String code = null;
                 boolean reading = true;
                 int seen = 0;
@@ -269,7 +269,7 @@ public final class ErrorBody {
                 J7.l_2.e(encoder, "encoder");
                 J7.l_2.e(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                g8.b_2 output = encoder.a(descriptor2);
+                g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor2));
                 // A null code is omitted unless defaults are encoded, so an empty Data writes an
                 // empty object.
                 if (output.q(descriptor2) || value.code != null) {

@@ -7,6 +7,6 @@ public final class ErrorBodyCompanion {
          * Always returns the shared ErrorBody serializer instance, never a new one.
          */
         public final KSerializer serializer() {
-            return ErrorBody.$serializer.INSTANCE;
+            return ErrorBody.Serializer.INSTANCE;
         }
     }

@@ -7,6 +7,6 @@ public final class ErrorBodyDataCompanion {
              * Always returns the shared ErrorBody.Data serializer instance, never a new one.
              */
             public final KSerializer serializer() {
-                return ErrorBody.Data.$serializer.INSTANCE;
+                return ErrorBody.Data.Serializer.INSTANCE;
             }
         }

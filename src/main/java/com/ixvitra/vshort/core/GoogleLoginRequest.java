@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class GoogleLoginRequest {
     public static final GoogleLoginRequestCompanion Companion = new GoogleLoginRequestCompanion();
+    public static kotlinx.serialization.KSerializer<GoogleLoginRequest> serializer() { return Companion.serializer(); }
     public final String idToken;
 
     // Deserialization constructor: seen must mark idToken as present.
@@ -92,7 +93,7 @@ public final class GoogleLoginRequest {
         public final GoogleLoginRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            g8.a_2 input = decoder.a(descriptor2);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor2));
             String idToken = null;
             boolean reading = true;
             int seen = 0;
@@ -118,7 +119,7 @@ public final class GoogleLoginRequest {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            g8.b_2 output = encoder.a(descriptor2);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor2));
             ((j8.t_2) output).z(descriptor2, 0, value.idToken);
             output.b(descriptor2);
         }

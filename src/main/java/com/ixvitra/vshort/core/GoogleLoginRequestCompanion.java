@@ -7,6 +7,6 @@ public final class GoogleLoginRequestCompanion {
          * Always returns the shared GoogleLoginRequest serializer instance, never a new one.
          */
         public final KSerializer serializer() {
-            return GoogleLoginRequest.$serializer.INSTANCE;
+            return GoogleLoginRequest.Serializer.INSTANCE;
         }
     }

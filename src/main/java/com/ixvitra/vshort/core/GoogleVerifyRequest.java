@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @d8.f
 public final class GoogleVerifyRequest {
-    public static final GoogleVerifyRequestSerializerProvider Companion = new GoogleVerifyRequestSerializerProvider();
+    public static final GoogleVerifyRequestSerializer Companion = new GoogleVerifyRequestSerializer();
+    public static kotlinx.serialization.KSerializer<GoogleVerifyRequest> serializer() { return Companion.serializer(); }
     public final String productId;
     public final String purchaseToken;
 
@@ -70,7 +71,7 @@ public final class GoogleVerifyRequest {
 
         public void serialize(Encoder encoder, GoogleVerifyRequest value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            g8.b_2 output = encoder.a(serialDesc);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(serialDesc));
             j8.t_2 elementOutput = (j8.t_2) output;
             elementOutput.z(serialDesc, 0, value.productId);
             elementOutput.z(serialDesc, 1, value.purchaseToken);
@@ -85,7 +86,7 @@ public final class GoogleVerifyRequest {
         @Override
         public GoogleVerifyRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            g8.a_2 input = decoder.a(serialDesc);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             String productId = null;

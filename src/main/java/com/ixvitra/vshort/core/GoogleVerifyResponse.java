@@ -11,7 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @d8.f
 public final class GoogleVerifyResponse {
-    public static final GoogleVerifyResponseSerializerProvider Companion = new GoogleVerifyResponseSerializerProvider();
+    public static final GoogleVerifyResponseSerializer Companion = new GoogleVerifyResponseSerializer();
+    public static kotlinx.serialization.KSerializer<GoogleVerifyResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final String kind;
     public final String productId;
@@ -103,7 +104,7 @@ public final class GoogleVerifyResponse {
 
         public void serialize(Encoder encoder, GoogleVerifyResponse value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            g8.b_2 output = encoder.a(serialDesc);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(serialDesc));
             // Optional fields are only written when they differ from their defaults.
             boolean ok = value.ok;
             // ok defaults to true on decode, so only false needs writing when defaults are
@@ -148,7 +149,7 @@ public final class GoogleVerifyResponse {
         @Override
         public GoogleVerifyResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            g8.a_2 input = decoder.a(serialDesc);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(serialDesc));
             int seen = 0;
             boolean applied = false;
             // This false is not used when ok is absent: the constructor sees bit 1 clear and

@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @d8.f
 public final class HomeResponse {
-    public static final HomeResponseSerializerProvider Companion = new HomeResponseSerializerProvider();
+    public static final HomeResponseSerializer Companion = new HomeResponseSerializer();
+    public static kotlinx.serialization.KSerializer<HomeResponse> serializer() { return Companion.serializer(); }
     // Lazily created serializers of the list fields, indexed by element position.
     public static final t7.g_2[] lazySerializers;
     public final List hero;
@@ -117,7 +118,7 @@ public final class HomeResponse {
      */
     @d8.f
     public static final class Shelf {
-        public static final HomeShelfSerializerProvider Companion = new HomeShelfSerializerProvider();
+        public static final ShelfSerializer Companion = new ShelfSerializer();
         /**
          * Index 0 is null because category uses the AppCategory serializer directly; only items is
          * created lazily.
@@ -176,7 +177,7 @@ public final class HomeResponse {
 
             public void serialize(Encoder encoder, HomeResponse.Shelf value) {
                 SerialDescriptor serialDesc = this.getDescriptor();
-                g8.b_2 output = encoder.a(serialDesc);
+                g8.b_2 output = g8.b_2.of(encoder.beginStructure(serialDesc));
                 j8.t_2 elementOutput = (j8.t_2) output;
                 elementOutput.y(serialDesc, 0, AppCategory.$serializer.INSTANCE, value.category);
                 elementOutput.y(serialDesc, 1, (KSerializer) HomeResponse.Shelf.lazySerializers[1].getValue(), value.items);
@@ -191,7 +192,7 @@ public final class HomeResponse {
             @Override
             public HomeResponse.Shelf deserialize(Decoder decoder) {
                 SerialDescriptor serialDesc = this.getDescriptor();
-                g8.a_2 input = decoder.a(serialDesc);
+                g8.a_2 input = g8.a_2.of(decoder.beginStructure(serialDesc));
                 t7.g_2[] serializers = HomeResponse.Shelf.lazySerializers;
                 boolean reading = true;
                 int seen = 0;
@@ -267,7 +268,7 @@ public final class HomeResponse {
 
         public void serialize(Encoder encoder, HomeResponse value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            g8.b_2 output = encoder.a(serialDesc);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(serialDesc));
             // Every field is compared with this one empty-list value to decide whether it can be
             // skipped.
             u7.t_2 empty = u7.t_2.z;
@@ -311,7 +312,7 @@ public final class HomeResponse {
         @Override
         public HomeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            g8.a_2 input = decoder.a(serialDesc);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(serialDesc));
             t7.g_2[] serializers = HomeResponse.lazySerializers;
             boolean reading = true;
             int seen = 0;

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class InterestsResponse {
     public static final InterestsSerializerProvider Companion = new InterestsSerializerProvider();
+    public static kotlinx.serialization.KSerializer<InterestsResponse> serializer() { return Companion.serializer(); }
     // Lazily created serializers for the regions and groups lists.
     public static final t7.g_2[] serializers;
     public final List regions;
@@ -90,7 +91,7 @@ public final class InterestsResponse {
             public final InterestsResponse deserialize(Decoder decoder) {
                 J7.l_2.e(decoder, "decoder");
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                g8.a_2 compositeDecoder = decoder.a(descriptor2);
+                g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(descriptor2));
                 t7.g_2[] arr = InterestsResponse.serializers;
                 List regions = null;
                 // readAll keeps the loop running until n returns -1. i gathers bit 1 for regions
@@ -127,7 +128,7 @@ public final class InterestsResponse {
                 J7.l_2.e(encoder, "encoder");
                 J7.l_2.e(interestsResponse, "value");
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                g8.b_2 beginStructure = encoder.a(descriptor2);
+                g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor2));
                 InterestsSerializerProvider companion = InterestsResponse.Companion;
                 // Each list is written when q reports true or the J7.l_2.a check against u7.t_2.z
                 // fails. u7.t_2.z is also the constructor default for a missing list, so keep the
@@ -265,7 +266,7 @@ public final class InterestsResponse {
                 public final Group deserialize(Decoder decoder) {
                     J7.l_2.e(decoder, "decoder");
                     SerialDescriptor descriptor2 = $serializer.descriptor;
-                    g8.a_2 compositeDecoder = decoder.a(descriptor2);
+                    g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(descriptor2));
                     // i collects one bit per index seen: 1 key, 2 symbol, 4 name, 8 nameEn.
                     int i = 0;
                     String key = null;
@@ -310,7 +311,7 @@ public final class InterestsResponse {
                     J7.l_2.e(encoder, "encoder");
                     J7.l_2.e(group, "value");
                     SerialDescriptor descriptor2 = $serializer.descriptor;
-                    g8.b_2 beginStructure = encoder.a(descriptor2);
+                    g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor2));
                     j8.t_2 structureEncoder = (j8.t_2) beginStructure;
                     // key and name are always written. symbol and nameEn are skipped when null
                     // unless q reports true, and a skipped field reads back as null through the
@@ -455,7 +456,7 @@ public final class InterestsResponse {
                 public final Region deserialize(Decoder decoder) {
                     J7.l_2.e(decoder, "decoder");
                     SerialDescriptor descriptor2 = $serializer.descriptor;
-                    g8.a_2 compositeDecoder = decoder.a(descriptor2);
+                    g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(descriptor2));
                     String key = null;
                     int i = 0;
                     String flag = null;
@@ -499,7 +500,7 @@ public final class InterestsResponse {
                     J7.l_2.e(encoder, "encoder");
                     J7.l_2.e(region, "value");
                     SerialDescriptor descriptor2 = $serializer.descriptor;
-                    g8.b_2 beginStructure = encoder.a(descriptor2);
+                    g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor2));
                     j8.t_2 structureEncoder = (j8.t_2) beginStructure;
                     structureEncoder.z(descriptor2, 0, region.key);
                     // flag is omitted when the J7.l_2.a check against "" passes, unless q reports

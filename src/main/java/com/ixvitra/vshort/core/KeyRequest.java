@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class KeyRequest {
     public static final KeyRequestSerializerHolder Companion = new KeyRequestSerializerHolder();
+    public static kotlinx.serialization.KSerializer<KeyRequest> serializer() { return Companion.serializer(); }
 
     public final String t;
     public final String episodeId;
@@ -37,7 +38,7 @@ public final class KeyRequest {
         public final KeyRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            g8.a_2 compositeDecoder = decoder.a(descriptor2);
+            g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(descriptor2));
             // i keeps the loop running until n returns -1. i2 gets bit 1 for episodeId and bit 2
             // for t; a repeated index keeps the last value read.
             int i = 1;
@@ -70,7 +71,7 @@ public final class KeyRequest {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(keyRequest, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            g8.b_2 beginStructure = encoder.a(descriptor2);
+            g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor2));
             j8.t_2 structureEncoder = (j8.t_2) beginStructure;
             // Both fields are always written, with no skip check, episodeId first to match index
             // 0.

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class KeyResponse {
     public final String key;
     public static final KeyResponseSerializerProvider Companion = new KeyResponseSerializerProvider();
+    public static kotlinx.serialization.KSerializer<KeyResponse> serializer() { return Companion.serializer(); }
 
     @Override
     public final boolean equals(Object obj) {
@@ -60,7 +61,7 @@ public final class KeyResponse {
         public final KeyResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            g8.a_2 beginStructure = decoder.a(descriptor2);
+            g8.a_2 beginStructure = g8.a_2.of(decoder.beginStructure(descriptor2));
             // i stops the loop at index -1, and any index other than 0 throws d8.i_2. i2 becomes 1
             // once key is read, and a repeated key keeps the last value.
             int i = 1;
@@ -87,7 +88,7 @@ public final class KeyResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(keyResponse, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            g8.b_2 beginStructure = encoder.a(descriptor2);
+            g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor2));
             ((j8.t_2) beginStructure).z(descriptor2, 0, keyResponse.key);
             beginStructure.b(descriptor2);
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @d8.f
 public final class License {
-    public static final LicenseCompanion Companion = new LicenseCompanion();
+    public static final LicenseSerializerProvider Companion = new LicenseSerializerProvider();
     public final String licenseId;
     public final String episodeId;
     public final String seriesId;
@@ -132,7 +132,7 @@ public final class License {
         public final License deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             String entitlementUntil = null;
             // Bit i is set when element i arrives. With all ten present, seen is 0x3FF (1023).
             // With all but entitlementUntil, it is 0x1FF (511).
@@ -210,7 +210,7 @@ public final class License {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 streamOutput = (j8.t_2) output;
             streamOutput.z(descriptor, 0, value.licenseId);
             streamOutput.z(descriptor, 1, value.episodeId);

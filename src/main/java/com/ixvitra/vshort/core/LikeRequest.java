@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class LikeRequest {
     public static final LikeRequestCompanion Companion = new LikeRequestCompanion();
+    public static kotlinx.serialization.KSerializer<LikeRequest> serializer() { return Companion.serializer(); }
     public final String seriesId;
     public final boolean liked;
 
@@ -78,7 +79,7 @@ public final class LikeRequest {
         public final LikeRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             String seriesId = null;
             boolean reading = true;
             int seen = 0;
@@ -109,7 +110,7 @@ public final class LikeRequest {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 streamOutput = (j8.t_2) output;
             streamOutput.z(descriptor, 0, value.seriesId);
             // liked is always written, even when false, since decoding requires it.

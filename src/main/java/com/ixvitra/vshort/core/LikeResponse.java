@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class LikeResponse {
     public static final LikeResponseCompanion Companion = new LikeResponseCompanion();
+    public static kotlinx.serialization.KSerializer<LikeResponse> serializer() { return Companion.serializer(); }
     public final boolean liked;
     /**
      * The only constructor is the decoding one, so a missing count and an explicit 0 give equal
@@ -69,7 +70,7 @@ public final class LikeResponse {
         public final LikeResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean liked = false;
@@ -101,7 +102,7 @@ public final class LikeResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 streamOutput = (j8.t_2) output;
             streamOutput.t(descriptor, 0, value.liked);
             // The optional count is written only when non-zero or defaults must be encoded.

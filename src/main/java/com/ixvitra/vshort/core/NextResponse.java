@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class NextResponse {
     public static final NextResponseCompanion Companion = new NextResponseCompanion();
+    public static kotlinx.serialization.KSerializer<NextResponse> serializer() { return Companion.serializer(); }
     /** Lazily created element serializers; only the list element needs one. */
     public static final t7.g_2[] lazySerializers = {null, t7.a_2.c(t7.h.PUBLICATION, new y4.l_2(15))};
     public final AppSeries sequel;
@@ -78,7 +79,7 @@ public final class NextResponse {
         public final NextResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             t7.g_2[] lazySerializers = NextResponse.lazySerializers;
             AppSeries sequel = null;
             boolean reading = true;
@@ -109,7 +110,7 @@ public final class NextResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             NextResponseCompanion nextResponseCompanion = NextResponse.Companion;
             // Both properties are optional and written only when they differ from their defaults.
             if (output.q(descriptor) || value.sequel != null) {

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class OkResponse {
     public static final OkResponseCompanion Companion = new OkResponseCompanion();
+    public static kotlinx.serialization.KSerializer<OkResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     @Override
@@ -62,7 +63,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -87,7 +88,7 @@ public final class OkResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             // "ok" defaults to true and is written only when false or defaults must be encoded.
             boolean encodeDefaults = output.q(descriptor);
             boolean ok = value.ok;

@@ -116,7 +116,7 @@ public final class PassConfig {
      */
     @Serializable
     public static final class VipProduct {
-        public static final VipProductCompanion Companion = new VipProductCompanion();
+        public static final PassConfigVipProductCompanion Companion = new PassConfigVipProductCompanion();
         public final String productId;
         public final String planCode;
         public final int days;
@@ -338,7 +338,7 @@ public final class PassConfig {
      */
     @Serializable
     public static final class TicketProduct {
-        public static final TicketProductCompanion Companion = new TicketProductCompanion();
+        public static final PassConfigTicketProductCompanion Companion = new PassConfigTicketProductCompanion();
         public final String productId;
         public final int tickets;
         public final int bonus;
@@ -522,7 +522,7 @@ public final class PassConfig {
      */
     @Serializable
     public static final class Iap {
-        public static final IapCompanion Companion = new IapCompanion();
+        public static final PassConfigIapCompanion Companion = new PassConfigIapCompanion();
         public final boolean enabled;
         public final List vip;
         public final List tickets;
@@ -668,7 +668,7 @@ public final class PassConfig {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-                IapCompanion companion = PassConfig.Iap.Companion;
+                PassConfigIapCompanion companion = PassConfig.Iap.Companion;
                 // enabled is written only when it is true or defaults are forced, because false is
                 // its default.
                 if(output.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled) {
@@ -719,7 +719,7 @@ public final class PassConfig {
      */
     @Serializable
     public static final class Streams {
-        public static final StreamsCompanion Companion = new StreamsCompanion();
+        public static final PassConfigStreamsCompanion Companion = new PassConfigStreamsCompanion();
         public final int maxDevices;
 
         public Streams() {
@@ -846,7 +846,7 @@ public final class PassConfig {
      */
     @Serializable
     public static final class Rewarded {
-        public static final RewardedCompanion Companion = new RewardedCompanion();
+        public static final PassConfigRewardedCompanion Companion = new PassConfigRewardedCompanion();
         public final boolean enabled;
         public final String admobUnitId;
         public final int tickets;

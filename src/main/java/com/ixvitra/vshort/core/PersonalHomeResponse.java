@@ -32,6 +32,7 @@ import serializers.SerializerProvider;
 @Serializable
 public final class PersonalHomeResponse {
     public static final PersonalHomeResponseCompanion Companion = new PersonalHomeResponseCompanion();
+    public static kotlinx.serialization.KSerializer<PersonalHomeResponse> serializer() { return Companion.serializer(); }
     /**
      * Element serializers for forYou (index 0) and shelves (index 1), built on first use.
      * PUBLICATION mode lets racing first calls each build one, but only the first published value
@@ -147,7 +148,7 @@ public final class PersonalHomeResponse {
      */
     @Serializable
     public static final class Shelf {
-        public static final ShelfCompanion Companion = new ShelfCompanion();
+        public static final PersonalHomeResponseShelfCompanion Companion = new PersonalHomeResponseShelfCompanion();
         /**
          * Only items (index 4) needs a lazily built serializer. Indices 0 to 3 are strings and use
          * StringSerializer directly, so their slots stay null.

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class PlayRequest {
     public static final PlayRequestCompanion Companion = new PlayRequestCompanion();
+    public static kotlinx.serialization.KSerializer<PlayRequest> serializer() { return Companion.serializer(); }
     public final String episodeId;
 
     public static final class $serializer implements GeneratedSerializer {

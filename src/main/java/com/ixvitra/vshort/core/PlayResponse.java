@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class PlayResponse {
     public static final PlayResponseCompanion Companion = new PlayResponseCompanion();
+    public static kotlinx.serialization.KSerializer<PlayResponse> serializer() { return Companion.serializer(); }
     public final boolean encrypted;
     public final String expiresAt;
     public final boolean premium;

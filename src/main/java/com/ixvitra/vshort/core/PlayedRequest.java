@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class PlayedRequest {
     public static final PlayedRequestCompanion Companion = new PlayedRequestCompanion();
+    public static kotlinx.serialization.KSerializer<PlayedRequest> serializer() { return Companion.serializer(); }
     public final String firstPlayAt;
 
     public static final class $serializer implements GeneratedSerializer {

@@ -196,7 +196,7 @@ public final class PrerollConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            j8.t_2 structure = j8.t_2.of(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the encoder asks for defaults.
             if (structure.q(serialDescriptor) || value.enabled) {
                 ((j8.t_2) structure).t(serialDescriptor, 0, value.enabled);

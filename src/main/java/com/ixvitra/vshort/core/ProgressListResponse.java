@@ -106,7 +106,7 @@ public final class ProgressListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            j8.t_2 structure = j8.t_2.of(encoder.beginStructure(serialDescriptor));
             // An empty list of any kind is omitted, and reading that output yields an empty list
             // again. The round trip therefore still produces an equal object.
             if (structure.q(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class ProgressRequest {
     public static final ProgressRequestCompanion Companion = new ProgressRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ProgressRequest> serializer() { return Companion.serializer(); }
     public final String episodeId;
     public final Double durationSec;
     public final double positionSec;
@@ -92,7 +93,7 @@ public final class ProgressRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            j8.t_2 structure = j8.t_2.of(encoder.beginStructure(serialDescriptor));
             j8.t_2 encoderImpl = (j8.t_2) structure;
             // The required fields are always written with no default comparison, because reading
             // demands them.

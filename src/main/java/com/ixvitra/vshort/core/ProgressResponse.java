@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class ProgressResponse {
     public static final ProgressResponseCompanion Companion = new ProgressResponseCompanion();
+    public static kotlinx.serialization.KSerializer<ProgressResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final WatchReward reward;
 
@@ -116,7 +117,7 @@ public final class ProgressResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            j8.t_2 structure = j8.t_2.of(encoder.beginStructure(serialDescriptor));
             // ok is written only when it differs from the default true. If the constructor default
             // changes, this test must change with it.
             if (structure.q(serialDescriptor) || !value.ok) {

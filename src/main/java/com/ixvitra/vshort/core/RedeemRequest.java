@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class RedeemRequest {
     public static final RedeemRequestCompanion Companion = new RedeemRequestCompanion();
+    public static kotlinx.serialization.KSerializer<RedeemRequest> serializer() { return Companion.serializer(); }
     public final String kind;
     public final int qty;
 
@@ -85,7 +86,7 @@ public final class RedeemRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            j8.t_2 structure = j8.t_2.of(encoder.beginStructure(serialDescriptor));
             j8.t_2 encoderImpl = (j8.t_2) structure;
             // kind is always written, since decoding requires it.
             encoderImpl.z(serialDescriptor, 0, value.kind);

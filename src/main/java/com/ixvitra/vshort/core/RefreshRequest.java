@@ -50,7 +50,7 @@ public final class RefreshRequest {
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean readMore = true;
             String refreshToken = null;
             int seenFields = 0;
@@ -74,7 +74,7 @@ public final class RefreshRequest {
 
         public final void serialize(Encoder encoder, RefreshRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            g8.b_2 compositeEncoder = g8.b_2.of(encoder.beginStructure(serialDescriptor));
             ((j8.t_2) compositeEncoder).z(serialDescriptor, 0, value.refreshToken);
             compositeEncoder.b(serialDescriptor);
         }
@@ -87,6 +87,7 @@ public final class RefreshRequest {
     }
 
     public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
+    public static kotlinx.serialization.KSerializer<RefreshRequest> serializer() { return Companion.serializer(); }
 
     public final String refreshToken;
 

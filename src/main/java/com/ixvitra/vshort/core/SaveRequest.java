@@ -48,7 +48,7 @@ public final class SaveRequest {
         @Override
         public final SaveRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(serialDescriptor));
             String seriesId = null;
             boolean saved = false;
             boolean readMore = true;
@@ -75,7 +75,7 @@ public final class SaveRequest {
 
         public final void serialize(Encoder encoder, SaveRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            g8.b_2 compositeEncoder = g8.b_2.of(encoder.beginStructure(serialDescriptor));
             j8.t_2 streamEncoder = (j8.t_2) compositeEncoder;
             streamEncoder.z(serialDescriptor, 0, value.seriesId);
             streamEncoder.t(serialDescriptor, 1, value.saved);
@@ -90,6 +90,7 @@ public final class SaveRequest {
     }
 
     public static final SaveRequestCompanion Companion = new SaveRequestCompanion();
+    public static kotlinx.serialization.KSerializer<SaveRequest> serializer() { return Companion.serializer(); }
 
     public final String seriesId;
     public final boolean saved;

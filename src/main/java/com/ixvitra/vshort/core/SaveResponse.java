@@ -47,7 +47,7 @@ public final class SaveResponse {
         @Override
         public final SaveResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean saved = false;
             int saveCount = 0;
@@ -72,7 +72,7 @@ public final class SaveResponse {
 
         public final void serialize(Encoder encoder, SaveResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            g8.b_2 compositeEncoder = g8.b_2.of(encoder.beginStructure(serialDescriptor));
             j8.t_2 streamEncoder = (j8.t_2) compositeEncoder;
             streamEncoder.t(serialDescriptor, 0, value.saved);
             // saveCount is optional and only written when not the default 0
@@ -90,6 +90,7 @@ public final class SaveResponse {
     }
 
     public static final SaveResponseCompanion Companion = new SaveResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SaveResponse> serializer() { return Companion.serializer(); }
 
     public final boolean saved;
     public final int saveCount;

@@ -54,7 +54,7 @@ public final class SearchFilters {
         @Override
         public final SearchFilters deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean readMore = true;
             String region = null;
             int seenFields = 0;
@@ -81,7 +81,7 @@ public final class SearchFilters {
 
         public final void serialize(Encoder encoder, SearchFilters value) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            g8.b_2 compositeEncoder = g8.b_2.of(encoder.beginStructure(serialDescriptor));
             // Optional properties are only written when not null
             if (compositeEncoder.q(serialDescriptor) || value.region != null) {
                 compositeEncoder.s(serialDescriptor, 0, h8.q0_2.a, value.region);

@@ -57,7 +57,7 @@ public final class SearchResponse {
         @Override
         public final SearchResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g8.a_2 compositeDecoder = g8.a_2.of(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             List items = null;
             SearchFilters filters = null;
@@ -92,7 +92,7 @@ public final class SearchResponse {
 
         public final void serialize(Encoder encoder, SearchResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            g8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            g8.b_2 compositeEncoder = g8.b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer itemsSerializer = (KSerializer) SearchResponse.lazySerializers[0].getValue();
             j8.t_2 streamEncoder = (j8.t_2) compositeEncoder;
             // items is always written, even when the list is empty. Only the three nullable
@@ -119,6 +119,7 @@ public final class SearchResponse {
     }
 
     public static final SearchResponseCompanion Companion = new SearchResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SearchResponse> serializer() { return Companion.serializer(); }
     // Lazily created serializers of the properties; only the items list needs one
     public static final t7.g_2[] lazySerializers = {t7.a_2.c(t7.h.PUBLICATION, new ServiceSerializerFactory(23)), null, null, null};
 

@@ -188,7 +188,7 @@ public final class SeriesAccess {
 
         public final void serialize(Encoder encoder, SeriesAccess seriesAccess) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            j8.t_2 output = j8.t_2.of(encoder.beginStructure(descriptor2));
             // A field holding its default (false or 0) is skipped unless output.q(descriptor2) is
             // true. For example, freeUpTo = 0 is omitted, decodes with bit 2 clear, and comes back
             // as 0, so the round trip is equal.

@@ -28,6 +28,7 @@ import util.Formatter;
 @Serializable
 public final class SeriesResponse {
     public static final SeriesResponseCompanion Companion = new SeriesResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SeriesResponse> serializer() { return Companion.serializer(); }
 
     public final List episodes;
     /**
@@ -218,7 +219,7 @@ public final class SeriesResponse {
 
             public final void serialize(Encoder encoder, SeriesResponse.Me me) {
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+                j8.t_2 beginStructure = j8.t_2.of(encoder.beginStructure(descriptor2));
                 if (beginStructure.q(descriptor2) || me.saved) {
                     ((j8.t_2) beginStructure).t(descriptor2, 0, me.saved);
                 }
@@ -378,7 +379,7 @@ public final class SeriesResponse {
 
         public final void serialize(Encoder encoder, SeriesResponse value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            j8.t_2 beginStructure = j8.t_2.of(encoder.beginStructure(descriptor2));
             SeriesResponseCompanion companion = SeriesResponse.Companion;
             AppSeries.$serializer seriesSerializer = AppSeries.$serializer.INSTANCE;
             j8.t_2 output = (j8.t_2) beginStructure;

@@ -211,7 +211,7 @@ public final class ServedAd {
 
         public final void serialize(Encoder encoder, ServedAd servedAd) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            j8.t_2 beginStructure = j8.t_2.of(encoder.beginStructure(descriptor2));
             if (beginStructure.q(descriptor2) || servedAd.campaignId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, servedAd.campaignId);
             }

@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @d8.f
 public final class StarStatus {
-    public static final StarStatusCompanion Companion = new StarStatusCompanion();
+    public static final StarStatusSerializerProvider Companion = new StarStatusSerializerProvider();
+    public static kotlinx.serialization.KSerializer<StarStatus> serializer() { return Companion.serializer(); }
     // Serializers for the week and history lists, created lazily on first use.
     public static final t7.g_2[] lazySerializers;
     public final int balance;
@@ -283,7 +284,7 @@ public final class StarStatus {
         public final StarStatus deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 beginStructure = decoder.a(descriptor);
+            g8.a_2 beginStructure = g8.a_2.of(decoder.beginStructure(descriptor));
             t7.g_2[] lazyArr = StarStatus.lazySerializers;
             List history = null;
             Integer earned = null;
@@ -388,8 +389,8 @@ public final class StarStatus {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.b_2 beginStructure = encoder.a(descriptor);
-            StarStatusCompanion companion = StarStatus.Companion;
+            g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor));
+            StarStatusSerializerProvider companion = StarStatus.Companion;
             boolean encodeBalance = beginStructure.q(descriptor);
             int balance = value.balance;
             // 0 is the default for balance. The same test, each with its own default, repeats for
@@ -493,7 +494,7 @@ public final class StarStatus {
      */
     @d8.f
     public static final class Day {
-        public static final StarStatusDayCompanion Companion = new StarStatusDayCompanion();
+        public static final StarStatusDaySerializerProvider Companion = new StarStatusDaySerializerProvider();
         public final int day;
         public final int stars;
         public final boolean done;
@@ -581,7 +582,7 @@ public final class StarStatus {
             public final Day deserialize(Decoder decoder) {
                 J7.l_2.e(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                g8.a_2 beginStructure = decoder.a(descriptor);
+                g8.a_2 beginStructure = g8.a_2.of(decoder.beginStructure(descriptor));
                 int mask = 0;
                 int day = 0;
                 int stars = 0;
@@ -630,7 +631,7 @@ public final class StarStatus {
                 J7.l_2.e(encoder, "encoder");
                 J7.l_2.e(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                g8.b_2 beginStructure = encoder.a(descriptor);
+                g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor));
                 j8.t_2 structureEncoder = (j8.t_2) beginStructure;
                 // No default checks here. Every field is required, so all four are written in
                 // index order.
@@ -660,7 +661,7 @@ public final class StarStatus {
      */
     @d8.f
     public static final class Rules {
-        public static final StarStatusRulesCompanion Companion = new StarStatusRulesCompanion();
+        public static final StarStatusRulesSerializerProvider Companion = new StarStatusRulesSerializerProvider();
         public final int base;
         public final int step;
         public final int max;
@@ -785,7 +786,7 @@ public final class StarStatus {
             public final Rules deserialize(Decoder decoder) {
                 J7.l_2.e(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                g8.a_2 beginStructure = decoder.a(descriptor);
+                g8.a_2 beginStructure = g8.a_2.of(decoder.beginStructure(descriptor));
                 int mask = 0;
                 int base = 0;
                 int step = 0;
@@ -840,7 +841,7 @@ public final class StarStatus {
                 J7.l_2.e(encoder, "encoder");
                 J7.l_2.e(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                g8.b_2 beginStructure = encoder.a(descriptor);
+                g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor));
                 // Each value is compared with its own default: base and step with 25, max and
                 // vipDayCost with 150, ticketCost with 20.
                 boolean encodeBase = beginStructure.q(descriptor);
@@ -889,7 +890,7 @@ public final class StarStatus {
      */
     @d8.f
     public static final class Tx {
-        public static final StarStatusTxCompanion Companion = new StarStatusTxCompanion();
+        public static final StarStatusTxSerializers Companion = new StarStatusTxSerializers();
         public final String id;
         public final String kind;
         public final int amount;
@@ -1015,7 +1016,7 @@ public final class StarStatus {
             public final Tx deserialize(Decoder decoder) {
                 J7.l_2.e(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                g8.a_2 beginStructure = decoder.a(descriptor);
+                g8.a_2 beginStructure = g8.a_2.of(decoder.beginStructure(descriptor));
                 int mask = 0;
                 int amount = 0;
                 String id = null;
@@ -1074,7 +1075,7 @@ public final class StarStatus {
                 J7.l_2.e(encoder, "encoder");
                 J7.l_2.e(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                g8.b_2 beginStructure = encoder.a(descriptor);
+                g8.b_2 beginStructure = g8.b_2.of(encoder.beginStructure(descriptor));
                 j8.t_2 structureEncoder = (j8.t_2) beginStructure;
                 // Required fields are written unconditionally. Only streakDay and note go through
                 // the flag and null check.

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StarStatusTxSerializers {
     public final KSerializer serializer() {
-        return StarStatus.Tx.Serializer.INSTANCE;
+        return StarStatus.Tx.$serializer.INSTANCE;
     }
 }

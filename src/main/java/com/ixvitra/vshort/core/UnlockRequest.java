@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class UnlockRequest {
     public static final UnlockRequestSerializers Companion = new UnlockRequestSerializers();
+    public static kotlinx.serialization.KSerializer<UnlockRequest> serializer() { return Companion.serializer(); }
     public final String episodeId;
 
     // Used by the generated serializer; bit 0 of seen marks episodeId as read.
@@ -88,7 +89,7 @@ public final class UnlockRequest {
         public UnlockRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             String episodeId = null;
@@ -125,7 +126,7 @@ public final class UnlockRequest {
             SerialDescriptor descriptor = this.getDescriptor();
             // The output is cast to j8.t_2 before the field write; an output of any other type
             // ends in ClassCastException here.
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             ((j8.t_2)output).z(descriptor, 0, value.episodeId);
             output.b(descriptor);
         }

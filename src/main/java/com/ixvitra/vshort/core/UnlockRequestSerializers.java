@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UnlockRequestSerializers {
     public final KSerializer serializer() {
-        return UnlockRequest.Serializer.INSTANCE;
+        return UnlockRequest.$serializer.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class UnlockResponse {
     public static final UnlockResponseSerializers Companion = new UnlockResponseSerializers();
+    public static kotlinx.serialization.KSerializer<UnlockResponse> serializer() { return Companion.serializer(); }
     public final int balance;
     public final boolean charged;
     public final boolean unlocked;
@@ -103,7 +104,7 @@ public final class UnlockResponse {
         public UnlockResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             int balance = 0;
@@ -148,7 +149,7 @@ public final class UnlockResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 jsonOutput = (j8.t_2)output;
             jsonOutput.t(descriptor, 0, value.unlocked);
             // charged is written when q returns true or when charged is true. Otherwise it is left

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UnlockResponseSerializers {
     public final KSerializer serializer() {
-        return UnlockResponse.Serializer.INSTANCE;
+        return UnlockResponse.$serializer.INSTANCE;
     }
 }

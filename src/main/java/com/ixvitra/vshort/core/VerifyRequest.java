@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class VerifyRequest {
     public static final VerifyRequestSerializerProvider Companion = new VerifyRequestSerializerProvider();
+    public static kotlinx.serialization.KSerializer<VerifyRequest> serializer() { return Companion.serializer(); }
     public final String challengeId;
     public final String keyId;
     public final String attestation;
@@ -150,7 +151,7 @@ public final class VerifyRequest {
         public VerifyRequest deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             String attestation = null;
@@ -212,7 +213,7 @@ public final class VerifyRequest {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 jsonOutput = (j8.t_2)output;
             jsonOutput.z(descriptor, 0, value.challengeId);
             h8.q0_2 stringSerializer = h8.q0_2.a;

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 @d8.f
 public final class VerifyResponse {
     public static final VerifyResponseSerializerProvider Companion = new VerifyResponseSerializerProvider();
+    public static kotlinx.serialization.KSerializer<VerifyResponse> serializer() { return Companion.serializer(); }
     public final String deviceId;
     public final String deviceToken;
     public final String deviceSecret;
@@ -112,7 +113,7 @@ public final class VerifyResponse {
         public VerifyResponse deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            g8.a_2 input = decoder.a(descriptor);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             boolean attested = false;
@@ -169,7 +170,7 @@ public final class VerifyResponse {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            g8.b_2 output = encoder.a(descriptor);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(descriptor));
             j8.t_2 jsonOutput = (j8.t_2)output;
             // The four required strings are always written, in index order 0–3.
             jsonOutput.z(descriptor, 0, value.deviceId);

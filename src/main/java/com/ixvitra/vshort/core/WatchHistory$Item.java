@@ -191,7 +191,7 @@ public final class WatchHistory$Item {
         public final WatchHistory$Item deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            g8.a_2 input = decoder.a(desc);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(desc));
             int mask = 0;
             int epNumber = 0;
             int totalEpisodes = 0;
@@ -259,7 +259,7 @@ public final class WatchHistory$Item {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            g8.b_2 output = encoder.a(desc);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(desc));
             j8.t_2 writer = (j8.t_2) output;
             writer.y(desc, 0, AppSeries.$serializer.INSTANCE, value.series);
             writer.z(desc, 1, value.episodeId);

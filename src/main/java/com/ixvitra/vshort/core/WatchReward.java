@@ -97,7 +97,7 @@ public final class WatchReward {
         public final WatchReward deserialize(Decoder decoder) {
             J7.l_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            g8.a_2 input = decoder.a(desc);
+            g8.a_2 input = g8.a_2.of(decoder.beginStructure(desc));
             String kind = null;
             int amount = 0;
             int balance = 0;
@@ -142,7 +142,7 @@ public final class WatchReward {
             J7.l_2.e(encoder, "encoder");
             J7.l_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            g8.b_2 output = encoder.a(desc);
+            g8.b_2 output = g8.b_2.of(encoder.beginStructure(desc));
             // Fields equal to their defaults are left out unless output.q(desc) is true, and
             // decoding restores the same defaults.
             if (output.q(desc) || !J7.l_2.a(value.kind, "star")) {

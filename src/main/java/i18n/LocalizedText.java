@@ -1,0 +1,7 @@
+package i18n;
+
+/** The app's Thai/English text pick under another name (app.i18n.Localized does the work). */
+public final class LocalizedText extends app.i18n.Localized {
+    private LocalizedText() {
+    }
+}

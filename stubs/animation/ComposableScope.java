@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under a readable name (same thing as s.f).
+package animation;
+
+public interface ComposableScope extends s.f {
+}

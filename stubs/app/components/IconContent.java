@@ -1,0 +1,15 @@
+// Stand-in for Material 3's Icon under a readable name: each method records Node("icon",
+// contentDescription) when there is a description, like S.s0_2.a.
+package app.components;
+
+import material.MaterialSupport;
+
+public final class IconContent {
+    private IconContent() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void a(u0.ImageVector imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        MaterialSupport.icon(composer, "icon", contentDescription, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Material icons cache slot under a readable name: the filled bookmark icon; the code builds each icon
+// on first use and keeps it here.
+package app.icons;
+
+public final class BookmarkIcon {
+    public static app.vector.VectorIcon cached;
+
+    private BookmarkIcon() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material icon getters under a readable name: each returns its named ImageVector,
+// built once and cached (material.IconCache).
+package app.icons;
+
+import material.IconCache;
+
+public final class LogoutIconProvider {
+    private LogoutIconProvider() {
+    }
+
+    public static u0.f m() {
+        return IconCache.get("Filled.PlayArrow");
+    }
+}

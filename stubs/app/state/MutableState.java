@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under an invented name (one link of the chain of MutableState names).
+package app.state;
+
+public interface MutableState<T> extends app.state.MutableStateBool<T> {
+}

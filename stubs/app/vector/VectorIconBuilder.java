@@ -1,0 +1,9 @@
+// Stand-in for Compose's ImageVector.Builder under an invented name (a u0.e_2).
+package app.vector;
+
+public class VectorIconBuilder extends u0.e_2 {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int blendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, blendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlin.coroutines.ContinuationInterceptor element (the value under coroutines.ContextKey) under a readable name.
+package coroutines;
+
+public interface ElementKey extends CoroutineElement {
+}

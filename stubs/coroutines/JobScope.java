@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; U7.x_2 extends it, so U7.x_2 scopes pass here.
+package coroutines;
+
+public interface JobScope extends kotlinx.coroutines.CoroutineScope {
+}

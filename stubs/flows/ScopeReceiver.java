@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name (same type as X7.e0_2; X7.StateFlowBox implements it).
+package flows;
+
+public interface ScopeReceiver<T> extends X7.e0_2<T> {
+}

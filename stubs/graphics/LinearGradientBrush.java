@@ -1,0 +1,10 @@
+// Stand-in for Compose's linear gradient brush under an invented name (an o0.y_2).
+package graphics;
+
+import java.util.List;
+
+public class LinearGradientBrush extends o0.y_2 {
+    public LinearGradientBrush(long start, long end, List<?> colors) {
+        super(start, end, colors);
+    }
+}

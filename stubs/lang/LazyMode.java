@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under a readable name.
+package lang;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under an invented name (every PaddingValues is an A.X_2).
+package layout;
+
+public interface PaddingSpec extends A.W_2 {
+}

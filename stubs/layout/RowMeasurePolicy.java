@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row MeasurePolicy under an invented name (every such policy is an A.d0_2).
+package layout;
+
+public interface RowMeasurePolicy extends E0.J_2 {
+}

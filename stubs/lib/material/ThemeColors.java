@@ -1,0 +1,7 @@
+// Stand-in for Material 3's ColorScheme under a readable name (S.b0_2 holds the colors).
+package lib.material;
+
+public class ThemeColors extends S.b0_2 {
+    public final long secondaryText = s;
+    public final long accent = a;
+}

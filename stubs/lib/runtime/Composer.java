@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer under an invented name (one link of the chain of the composer's names;
+// all the work is in androidx.compose.runtime.Composer, the instance is a standin.ComposerImpl).
+package lib.runtime;
+
+public abstract class Composer extends androidx.compose.runtime.Composer {
+    protected Composer(standin.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's LocalColorScheme under a readable name: the composition local whose default is
+// the stand-in's ThemeColors (material.ThemeColors).
+package material;
+
+public final class ColorScheme {
+    public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.ThemeColors::new);
+    public static final runtime.CompositionLocalKey localColors = local;
+
+    private ColorScheme() {
+    }
+}

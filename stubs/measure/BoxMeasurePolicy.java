@@ -1,0 +1,5 @@
+// Stand-in for Compose's Box MeasurePolicy under an invented name (every such policy is an A.BoxMeasurePolicy).
+package measure;
+
+public interface BoxMeasurePolicy extends E0.J_2 {
+}

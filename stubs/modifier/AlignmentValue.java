@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (two-dimensional) under an invented name.
+package modifier;
+
+public interface AlignmentValue {
+}

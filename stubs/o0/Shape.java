@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape under an invented name: the root of the shape names
+// (geometry.ShapeSpec, outlines.OutlineShape, shape.RoundShape, shapes.CornerShape extend it).
+package o0;
+
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's throwIllegalArgumentException precondition helper under a readable name (same as guard.Preconditions).
+package precondition;
+
+public class Preconditions extends guard.Preconditions {
+}

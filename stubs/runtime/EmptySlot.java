@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's empty-slot marker (Composer.Empty) under an invented name.
+package runtime;
+
+public interface EmptySlot {
+}

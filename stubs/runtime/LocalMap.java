@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under an invented name.
+package runtime;
+
+public interface LocalMap extends lib.runtime.CompositionLocalMap {
+}

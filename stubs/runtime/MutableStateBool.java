@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under an invented name (one link of the chain of MutableState names).
+package runtime;
+
+public interface MutableStateBool<T> extends runtime.MutableValue<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under an invented name (one link of the chain of Modifier names).
+package ui;
+
+public interface UiModifier extends modifier.ModifierChain {
+}
