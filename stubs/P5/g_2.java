@@ -24,9 +24,9 @@ public final class g_2 {
         return new v7.b_2();
     }
 
-    /** The built list: the builder's own list. */
+    /** build(): the builder's own list, frozen. */
     public static v7.b_2 f(v7.b_2 builder) {
-        return builder;
+        return builder.build();
     }
 
     /** The app bar's play icon ("Filled.PlayCircle"). */

@@ -77,7 +77,20 @@ public class o_2 {
         for (int i = 0; i < headerNames.size(); i++) {
             builder.header(headerNames.get(i), headerValues.get(i));
         }
-        builder.method(method, body);
+        builder.method(method, bodyFor(method, body));
         return new l8.u_2(builder.build());
+    }
+
+    /**
+     * A GET or HEAD carries no body. A caller that hands one an empty body (ApiCall does, since
+     * its method test is a blanked literal) gets it dropped instead of OkHttp refusing the request.
+     */
+    private static RequestBody bodyFor(String method, RequestBody body) {
+        boolean bodiless = "GET".equals(method) || "HEAD".equals(method);
+        try {
+            return bodiless && body != null && body.contentLength() == 0 ? null : body;
+        } catch (java.io.IOException e) {
+            return body;
+        }
     }
 }

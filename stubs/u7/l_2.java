@@ -52,6 +52,11 @@ public class l_2 {
         return result;
     }
 
+    /** firstOrNull(List) */
+    public static Object c0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** singleOrNull(List) */
     public static Object p0(List<?> list) {
         return list.size() == 1 ? list.get(0) : null;

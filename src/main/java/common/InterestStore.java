@@ -2,8 +2,8 @@ package common;
 
 import android.content.Context;
 
-/** The interest store (app.interests.InterestStore) under this name. */
-public class InterestStore extends app.prefs.InterestsStore {
+/** The interest store (app.prefs.InterestsStore) under this name. */
+public class InterestStore extends interests.InterestStore {
     public InterestStore(Context context) {
         super(context);
     }

@@ -2,8 +2,8 @@ package interests;
 
 import android.content.Context;
 
-/** The interest store (app.interests.InterestStore) under this name. */
-public class InterestStore extends common.InterestStore {
+/** The interest store (app.prefs.InterestsStore) under this name. */
+public class InterestStore extends app.prefs.InterestsStore {
     public InterestStore(Context context) {
         super(context);
     }

@@ -2,8 +2,8 @@ package shared;
 
 import android.content.Context;
 
-/** The interest store (app.interests.InterestStore) under this name. */
-public class InterestStore extends interests.InterestStore {
+/** The interest store (app.prefs.InterestsStore) under this name. */
+public class InterestStore extends common.InterestStore {
     public InterestStore(Context context) {
         super(context);
     }

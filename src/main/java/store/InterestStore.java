@@ -2,8 +2,8 @@ package store;
 
 import android.content.Context;
 
-/** The interest store (app.interests.InterestStore) under this name. */
-public final class InterestStore extends shared.InterestStore {
+/** The interest store (app.prefs.InterestsStore) under this name. */
+public class InterestStore extends shared.InterestStore {
     public InterestStore(Context context) {
         super(context);
     }

@@ -1,6 +1,6 @@
 package topics;
 
-import x7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z7.ContinuationImpl;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
-class AdRewardManager(private val context: Context, private val api: ApiClient) {
+class AdRewardManager(internal val context: Context, private val api: ApiClient) {
     @Volatile private var initialized = false
 
     suspend fun initialize() {
@@ -115,7 +115,7 @@ class AdRewardManager(private val context: Context, private val api: ApiClient) 
             )
 
         runCatching { api.getCurrentUser() }
-        val tickets = if (claim.tickets > 0) claim.tickets else start.tickets
+        val tickets = if (claim.earned > 0) claim.earned else start.tickets
         return AdRewardResult(ticketsEarned = tickets, balance = claim.balance)
     }
 }

@@ -20,6 +20,7 @@ import com.ixvitra.vshort.core.EpisodesResponse
 import com.ixvitra.vshort.core.GoogleLoginRequest
 import com.ixvitra.vshort.core.GoogleVerifyRequest
 import com.ixvitra.vshort.core.GoogleVerifyResponse
+import com.ixvitra.vshort.core.HomeResponse
 import com.ixvitra.vshort.core.InterestsResponse
 import com.ixvitra.vshort.core.KeyRequest
 import com.ixvitra.vshort.core.KeyResponse
@@ -30,6 +31,7 @@ import com.ixvitra.vshort.core.PersonalHomeResponse
 import com.ixvitra.vshort.core.PlayRequest
 import com.ixvitra.vshort.core.PlayResponse
 import com.ixvitra.vshort.core.PlayedRequest
+import com.ixvitra.vshort.core.ProgressListResponse
 import com.ixvitra.vshort.core.ProgressRequest
 import com.ixvitra.vshort.core.ProgressResponse
 import com.ixvitra.vshort.core.RedeemRequest
@@ -289,6 +291,10 @@ class ApiClient(
     }
 
     suspend fun verifyGoogleIap(productId: String, purchaseToken: String): GoogleVerifyResponse = verifyGooglePurchase(productId, purchaseToken)
+
+    suspend fun getHome(): HomeResponse = send("GET", "home", mutableMapOf<String, String>(), null, HomeResponse.serializer(), true)
+
+    suspend fun getProgress(): ProgressListResponse = send("GET", "me/progress", mutableMapOf<String, String>(), null, ProgressListResponse.serializer(), true)
 
     suspend fun getInterests(): InterestsResponse = send("GET", "interests", mutableMapOf<String, String>(), null, InterestsResponse.serializer(), true)
 

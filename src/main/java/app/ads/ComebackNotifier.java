@@ -113,8 +113,7 @@ public final class ComebackNotifier {
         h1.d(bitmap);
         if (bitmap != null) {
             k1.f fVar = new k1.f();
-            IconCompat iconCompat = new IconCompat(1);
-            iconCompat.b = bitmap;
+            IconCompat iconCompat = IconCompat.createWithBitmap(bitmap);
             fVar.d = iconCompat;
             fVar.e = null;
             fVar.f = true;

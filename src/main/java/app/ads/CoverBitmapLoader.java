@@ -3,6 +3,7 @@ package app.ads;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.ixvitra.vshort.VShortApp;
 import com.ixvitra.vshort.core.AppSeries;
 
 import kotlin.Result;
@@ -16,17 +17,29 @@ import kotlin.jvm.internal.Intrinsics;
 import util.Urls;
 
 /**
- * Downloads a series' cover and turns it into a square 216x216 bitmap; any failure gives null.
+ * Downloads a series' cover and turns it into a square 216x216 bitmap (a shortcut icon); built with
+ * the app instead, it loads the series' banner (or cover) for a notification picture, down-sampled
+ * while at least 600 px wide. Any failure gives null.
  */
-public final class CoverBitmapLoader extends SuspendLambda implements Function2 {
+public final class CoverBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final AppSeries series;
     public final l8.s_2 httpClient;
+    /** Set for the notification picture; null for the shortcut icon. */
+    public final VShortApp app;
 
     public CoverBitmapLoader(AppSeries series, l8.s_2 httpClient, Continuation continuation) {
         super(2, continuation);
         this.series = series;
         this.httpClient = httpClient;
+        this.app = null;
+    }
+
+    public CoverBitmapLoader(final AppSeries series, final VShortApp app, final Continuation continuation) {
+        super(2, continuation);
+        this.series = series;
+        this.httpClient = null;
+        this.app = app;
     }
 
     @Override
@@ -36,7 +49,8 @@ public final class CoverBitmapLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        CoverBitmapLoader loader = new CoverBitmapLoader(this.series, this.httpClient, continuation);
+        CoverBitmapLoader loader = this.app != null ? new CoverBitmapLoader(this.series, this.app, continuation)
+                : new CoverBitmapLoader(this.series, this.httpClient, continuation);
         loader.input = value;
         return loader;
     }
@@ -44,6 +58,9 @@ public final class CoverBitmapLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.app != null) {
+            return loadPicture();
+        }
         U7.x_2 receiver = (U7.x_2) this.input;
         AppSeries series = this.series;
         l8.s_2 client = this.httpClient;
@@ -113,5 +130,59 @@ public final class CoverBitmapLoader extends SuspendLambda implements Function2 
         // Every exception caught above becomes a Failure and is returned as null, so callers see
         // null for any error.
         return !(result instanceof Result.Failure) ? result : null;
+    }
+
+    /** The notification picture: the banner (or the cover) down-sampled while at least 600 px wide. */
+    private Object loadPicture() {
+        final U7.x_2 coroutineScope = (U7.x_2) this.input;
+        AppSeries series = this.series;
+        VShortApp app = this.app;
+        Object bitmap;
+        try {
+            bitmap = null;
+            String posterUrl = series.bannerUrl;
+            String url = Urls.extractHost(posterUrl == null ? series.coverUrl : posterUrl);
+            if (url != null) {
+                l8.s_2 client = app.api().httpClient;
+                h5.o_2 requestBuilder = new h5.o_2();
+                requestBuilder.T(url);
+                l8.y_2 response = client.b(requestBuilder.w()).f();
+                byte[] bytes;
+                try {
+                    int code = response.C;
+                    if (200 <= code && code < 300) {
+                        l8.A_2 body = response.F;
+                        bytes = body != null ? body.a() : null;
+                    } else {
+                        bytes = null;
+                    }
+                } catch (Throwable error) {
+                    t8.l_2.i(response, error);
+                    throw error;
+                }
+                response.close();
+                if (bytes != null) {
+                    BitmapFactory.Options bounds = new BitmapFactory.Options();
+                    bounds.inJustDecodeBounds = true;
+                    BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+                    // Double the sample size while the decoded width stays at least 600 px.
+                    int sampleSize = 1;
+                    while (true) {
+                        int outWidth = bounds.outWidth;
+                        int next = sampleSize * 2;
+                        if (outWidth / next < 600) {
+                            break;
+                        }
+                        sampleSize = next;
+                    }
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inSampleSize = sampleSize;
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                }
+            }
+        } catch (Throwable e) {
+            bitmap = ResultKt.createFailure(e);
+        }
+        return !(bitmap instanceof Result.Failure) ? bitmap : null;
     }
 }

@@ -3,9 +3,10 @@ package app.ads;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Failed result carrying a human-readable reason.
+ * Failed result carrying a human-readable reason: a purchase that did not verify, or an ad reward
+ * that was not granted.
  */
-public final class Failed implements VerifyResult {
+public final class Failed extends AdRewardResult implements VerifyResult {
     /**
      * Equality and hash depend only on this text, so two failures with the same reason are equal.
      */

@@ -13,7 +13,7 @@ internal class FetchPopularSeries(
         if (genre == null && tag == null) return emptyList()
         return runCatching {
             // genre and tag only gate the call. The request always uses the popular tag.
-            repository.remoteSource.search("", 20, 0, null, null, "popular").items
+            repository.remoteSource.search("", 20, 0, null, null, "popular").items as List<AppSeries>
         }.getOrDefault(emptyList())
     }
 }

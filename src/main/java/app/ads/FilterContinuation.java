@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FilterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public SignInRequest request;
+    public androidx.credentials.GetCredentialRequest request;
     public final SeriesShortcuts shortcuts;
 
     public FilterContinuation(SeriesShortcuts shortcuts, ContinuationImpl continuation) {
@@ -17,6 +17,6 @@ public final class FilterContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.shortcuts.signIn(null, null, this);
+        return this.shortcuts.signInWithGoogle(null, null, this);
     }
 }

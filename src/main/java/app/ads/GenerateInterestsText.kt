@@ -16,7 +16,7 @@ internal class GenerateInterestsText(
     suspend operator fun invoke(): String? {
         val deferred = repository.deferred.value
         // A null or blank stored model name falls back to the default model.
-        val modelName = repository.settings()?.takeIf { it.isNotBlank() } ?: "gemini-3.5-flash-lite"
+        val modelName = (repository.settings() as String?)?.takeIf { it.isNotBlank() } ?: "gemini-3.5-flash-lite"
         // The model is built on every call from current settings, so a changed name applies on the
         // next invocation.
         val model = q6.b_2.a(

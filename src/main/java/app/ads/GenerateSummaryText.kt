@@ -15,7 +15,7 @@ internal class GenerateSummaryText(
     suspend operator fun invoke(): String? {
         val deferred = repository.deferred.value
         // A null or blank stored model name falls back to the default model.
-        val modelName = repository.settings()?.takeIf { it.isNotBlank() } ?: "gemini-3.5-flash-lite"
+        val modelName = (repository.settings() as String?)?.takeIf { it.isNotBlank() } ?: "gemini-3.5-flash-lite"
         val model = q6.b_2.a(
             deferred,
             modelName,

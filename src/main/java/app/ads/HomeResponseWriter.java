@@ -46,7 +46,7 @@ public final class HomeResponseWriter extends z7.i_2 implements I7.e_2 {
             File file = homeRepository.homeFile;
             // Encoding runs before the stream is opened. FileOutputStream truncates on open, so an
             // encoding failure leaves the previous cache file intact.
-            String text = ApiClient.json.b((KSerializer) HomeResponse.Companion.serializer(), HomeResponse.a(homeResponse));
+            String text = ApiClient.json.b((KSerializer) HomeResponse.Companion.serializer(), HomeResponse.withoutContinueWatching(homeResponse));
             Charset charset = R7.a_2.a;
             // From here on, a failed write leaves the file truncated or partly written.
             FileOutputStream stream = new FileOutputStream(file);

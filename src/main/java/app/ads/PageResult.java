@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class PageResult {
 
-    public final List items;
+    public final List<com.ixvitra.vshort.core.AppSeries> items;
 
     public final boolean hasMore;
     public final String note;

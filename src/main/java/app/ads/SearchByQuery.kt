@@ -14,6 +14,6 @@ internal class SearchByQuery(
      * results from offset 0.
      */
     suspend operator fun invoke(): List<AppSeries> = runCatching {
-        repository.remoteSource.search("", 40, 0, query, category, tag).items
+        repository.remoteSource.search("", 40, 0, query, category, tag).items as List<AppSeries>
     }.getOrDefault(emptyList())
 }

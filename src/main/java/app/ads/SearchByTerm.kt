@@ -13,6 +13,6 @@ internal class SearchByTerm(
      * Any failure becomes an empty list. At most 12 results from offset 0, with no tag argument.
      */
     suspend operator fun invoke(): List<AppSeries> = runCatching {
-        repository.remoteSource.search(query, 12, 0, category, genre, null).items
+        repository.remoteSource.search(query, 12, 0, category, genre, "new").items as List<AppSeries>
     }.getOrDefault(emptyList())
 }

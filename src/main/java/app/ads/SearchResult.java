@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SearchResult {
-    public final List items;
+    public final List<com.ixvitra.vshort.core.AppSeries> items;
     public final String summary;
     public final List keywords;
 

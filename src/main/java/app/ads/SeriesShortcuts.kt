@@ -49,7 +49,7 @@ object SeriesShortcuts {
             else IconCompat.createWithResource(context, 2131623936))
 
         // The slug is encoded so characters such as "/" stay inside one path segment.
-        val intent = Intent(Intent.ACTION_VIEW, ("exampleapp://series/" + Uri.encode(series.slug)).toUri(), context, MainActivity::class.java)
+        val intent = Intent(Intent.ACTION_VIEW, ("ixvitra://series/" + Uri.encode(series.slug)).toUri(), context, MainActivity::class.java)
         shortcut.setIntents(arrayOf(intent))
         shortcut.setLongLived(true)
         shortcut.setRank(rank)
@@ -82,7 +82,7 @@ object SeriesShortcuts {
         // 2. Remaining budget: the per-activity cap (kept within 1..12) minus the live shortcuts.
         val max = runCatching {
             // A missing service or any error falls back to 4 before clamping.
-            context.getSystemService(ShortcutManager::class.java).maxShortcutCountPerActivity
+            context.getSystemService(ShortcutManager::class.java)!!.maxShortcutCountPerActivity
         }.getOrDefault(4).coerceIn(1, 12)
         // Example: a cap of 10 with 3 live leaves 7, and more live than the cap leaves 0.
         val remaining = (max - existingIds.size).coerceAtLeast(0)
@@ -101,7 +101,7 @@ object SeriesShortcuts {
     }
 
     // Gets a Google ID token through Credential Manager and signs in with it.
-    suspend fun signInWithGoogle(context: Context, api: ApiClient): AuthResult {
+    suspend fun signInWithGoogle(context: Context, api: ApiClient): com.ixvitra.vshort.core.AppUser {
         // NoCredentialException and cancellation are subclasses of GetCredentialException, so they
         // must be caught first; cancellation keeps its own type for callers.
         val result = try {

@@ -8,4 +8,9 @@ public abstract class StoredValueCheck {
     public static boolean hasExpectedValue() {
         return Intrinsics.areEqual((String) flow.getValue(), "");
     }
+
+    /** Same as hasExpectedValue: true when the app shows English. */
+    public static boolean isBlank() {
+        return hasExpectedValue();
+    }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The outcome of verifying a purchase with the server: Granted or Failed. */
-public interface VerifyResult {
+/** The result of verifying a purchase (Granted or Failed), one of the purchase manager's events. */
+public interface VerifyResult extends api.PassEvent {
 }

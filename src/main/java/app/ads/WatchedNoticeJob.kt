@@ -1,5 +1,6 @@
 package app.ads
 
+import api.PassEvent
 import com.ixvitra.vshort.core.PurchaseManager
 
 class WatchedNoticeJob(private val billing: PurchaseManager) {
@@ -7,6 +8,6 @@ class WatchedNoticeJob(private val billing: PurchaseManager) {
         // The notice is sent only after restorePurchases returns without throwing.
         billing.restorePurchases()
         // The item is already owned: tell the user that access is being checked.
-        billing.events.o(PurchaseEvent.Failed("มีรายการนี้อยู่แล้ว กำลังตรวจสอบสิทธิ์…"))
+        billing.emit(PassEvent.Failed("มีรายการนี้อยู่แล้ว กำลังตรวจสอบสิทธิ์…"))
     }
 }

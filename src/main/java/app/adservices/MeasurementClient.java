@@ -2,9 +2,16 @@ package app.adservices;
 
 import U7.z_2;
 
+import android.adservices.measurement.DeletionRequest;
 import android.adservices.measurement.MeasurementManager;
+import android.adservices.measurement.WebSourceParams;
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerParams;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.net.Uri;
 import android.view.InputEvent;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,15 +63,27 @@ public abstract class MeasurementClient {
     }
 
     public static Object registerWebSourceImpl(MeasurementClient measurementClient, a_2 request, Continuation continuation) {
-        new U7.h(1, p4.g_2.o(continuation)).r();
+        U7.h cancellableContinuation = new U7.h(1, p4.g_2.o(continuation));
+        cancellableContinuation.r();
         MeasurementManager measurementManager = measurementClient.manager;
-        throw null;
+        ArrayList sourceParams = new ArrayList<>();
+        for (Uri uri : request.sourceUris) {
+            sourceParams.add(new WebSourceParams.Builder(uri).setDebugKeyAllowed(false).build());
+        }
+        WebSourceRegistrationRequest platformRequest = new WebSourceRegistrationRequest.Builder(sourceParams, request.topOriginUri)
+                .setInputEvent(request.inputEvent).build();
+        measurementManager.registerWebSource(platformRequest, new A1.d_2(0), new r1.a_2(cancellableContinuation));
+        Object q = cancellableContinuation.q();
+        if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return q;
+        }
+        return Unit.INSTANCE;
     }
 
     public static Object registerWebSourcesImpl(MeasurementClient measurementClient, f request, Continuation continuation) {
-        // Runs ClientWorkerCoroutine through z_2.j with the caller's continuation. The coroutine
-        // receives only the client, not the request.
-        Object j = z_2.j(new ClientWorkerCoroutine(measurementClient, null), continuation);
+        // Runs ClientWorkerCoroutine through z_2.j with the caller's continuation: one registration
+        // of each source URI of the request.
+        Object j = z_2.j(new ClientWorkerCoroutine(measurementClient, request, null), continuation);
         if (j == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return j;
         }
@@ -84,15 +103,35 @@ public abstract class MeasurementClient {
     }
 
     public static Object deleteRegistrationsImpl(MeasurementClient measurementClient, g_2 request, Continuation continuation) {
-        new U7.h(1, p4.g_2.o(continuation)).r();
+        U7.h cancellableContinuation = new U7.h(1, p4.g_2.o(continuation));
+        cancellableContinuation.r();
         MeasurementManager measurementManager = measurementClient.manager;
-        throw null;
+        DeletionRequest platformRequest = new DeletionRequest.Builder().setDeletionMode(request.deletionMode)
+                .setMatchBehavior(request.matchBehavior).setStart(request.start).setEnd(request.end)
+                .setDomainUris(request.domainUris).setOriginUris(request.originUris).build();
+        measurementManager.deleteRegistrations(platformRequest, new A1.d_2(0), new r1.a_2(cancellableContinuation));
+        Object q = cancellableContinuation.q();
+        if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return q;
+        }
+        return Unit.INSTANCE;
     }
 
     public static Object registerWebTriggersImpl(MeasurementClient measurementClient, h request, Continuation continuation) {
-        new U7.h(1, p4.g_2.o(continuation)).r();
+        U7.h cancellableContinuation = new U7.h(1, p4.g_2.o(continuation));
+        cancellableContinuation.r();
         MeasurementManager measurementManager = measurementClient.manager;
-        throw null;
+        ArrayList triggerParams = new ArrayList<>();
+        for (Uri uri : request.triggerUris) {
+            triggerParams.add(new WebTriggerParams.Builder(uri).setDebugKeyAllowed(false).build());
+        }
+        WebTriggerRegistrationRequest platformRequest = new WebTriggerRegistrationRequest.Builder(triggerParams, request.destination).build();
+        measurementManager.registerWebTrigger(platformRequest, new A1.d_2(0), new r1.a_2(cancellableContinuation));
+        Object q = cancellableContinuation.q();
+        if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return q;
+        }
+        return Unit.INSTANCE;
     }
 
     /**

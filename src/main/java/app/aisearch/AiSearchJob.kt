@@ -19,6 +19,12 @@ internal class AiSearchJob(
     private val aiService: com.ixvitra.vshort.core.AiSearchService,
     private val interestsState: MutableState<InterestsResponse?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the search screen builds it in, with an unused completion last. */
+    constructor(enabledFlag: MutableState<Boolean>, queryState: MutableState<String>, loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>, answerState: MutableState<List<AppSeries>?>, sourcesState: MutableState<String?>,
+        aiService: AiSearchService, interestsState: MutableState<InterestsResponse?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(enabledFlag, queryState, loadingState, errorState, answerState, sourcesState, aiService, interestsState)
+
     override suspend fun invoke(scope: CoroutineScope): Unit {
         if (!enabledFlag.value) return
         val query = queryState.value
@@ -29,7 +35,7 @@ internal class AiSearchJob(
         answerState.value = emptyList()
         sourcesState.value = null
         // Interests may still be null here; the search is sent with whatever is currently stored.
-        runCatching { aiService.search(query, interestsState.value) }
+        runCatching { aiService.search(query, interestsState.value ?: InterestsResponse()) }
             .onSuccess {
                 answerState.value = it.items
                 sourcesState.value = it.summary

@@ -21,6 +21,14 @@ internal class DelayedSearchJob(
     private val pageState: MutableState<String?>,
     private val pager: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the search screen builds it in, with an unused completion last. */
+    constructor(queryState: MutableState<String>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
+        searchService: SeriesPager, categoryState: MutableState<String>, locationState: MutableState<String>,
+        typeState: MutableState<String>, resultsState: MutableState<List<AppSeries>>, hasMoreState: MutableState<Boolean>,
+        pageState: MutableState<String?>, pager: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(queryState, loadingState, errorState, searchService, categoryState, locationState, typeState, resultsState,
+            hasMoreState, pageState, pager)
+
     override suspend fun invoke(scope: CoroutineScope): Unit {
         // Short wait before searching; none when the query is empty.
         delay(if (queryState.value.isNotEmpty()) 350L else 0L)

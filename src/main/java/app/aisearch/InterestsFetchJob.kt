@@ -12,6 +12,10 @@ internal class InterestsFetchJob(
     private val api: app.ads.ApiClient,
     private val interestsState: MutableState<InterestsResponse?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the search screen builds it in: the state first, an unused completion, then the client. */
+    constructor(interestsState: MutableState<InterestsResponse?>, completion: kotlin.coroutines.Continuation<*>?, api: app.ads.ApiClient) :
+        this(api, interestsState)
+
     override suspend fun invoke(scope: CoroutineScope): Unit {
         // A failed request leaves the previous interests in place.
         runCatching { api.getInterests() }

@@ -76,7 +76,7 @@ public abstract class SeriesSearchScreenKt {
         return (Boolean) searching.getValue();
     }
 
-    public static final void setSearching(X_2 searching, boolean value) {
+    public static final void setSearching(androidx.compose.runtime.MutableState searching, boolean value) {
         searching.setValue(value);
     }
 
@@ -278,7 +278,7 @@ public abstract class SeriesSearchScreenKt {
                 interestsJobSlot = new InterestsFetchJob(interestsState, null, apiClient);
                 composer.g0(interestsJobSlot);
             }
-            I7.e_2 interestsFetchJob = (I7.e_2) interestsJobSlot;
+            kotlin.jvm.functions.Function2 interestsFetchJob = (kotlin.jvm.functions.Function2) interestsJobSlot;
             composer.s();
             V.b_2.e(interestsFetchJob, composer, unit);
             Object[] searchingInputs = new Object[0];
@@ -354,7 +354,7 @@ public abstract class SeriesSearchScreenKt {
                 aiJobSlot = new AiSearchJob(searchingState, aiQueryState, aiLoadingState, aiErrorState, aiResultsState, aiSummaryState, aiSearchService, interestsState, null);
                 composer.g0(aiJobSlot);
             }
-            I7.e_2 aiSearchJob = (I7.e_2) aiJobSlot;
+            kotlin.jvm.functions.Function2 aiSearchJob = (kotlin.jvm.functions.Function2) aiJobSlot;
             composer.s();
             // The AI job is keyed on the searching flag and the AI retry count, so either one
             // changing relaunches it. The results, summary, loading and error states it fills are
@@ -378,7 +378,7 @@ public abstract class SeriesSearchScreenKt {
                 browseJobSlot = new DelayedSearchJob(queryState, loadingState, browseErrorState, seriesPager, sourceState, interestState, sortState, seriesState, endReachedState, hintState, pageState, null);
                 composer.g0(browseJobSlot);
             }
-            I7.e_2 delayedSearchJob = (I7.e_2) browseJobSlot;
+            kotlin.jvm.functions.Function2 delayedSearchJob = (kotlin.jvm.functions.Function2) browseJobSlot;
             composer.s();
             x7.h coroutineContext = composer.b.h();
             Object[] keysCopy = Arrays.copyOf(browseKeys, browseKeys.length);

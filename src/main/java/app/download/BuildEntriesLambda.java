@@ -11,7 +11,7 @@ import x7.Continuation;
 
 import z7.SuspendLambda;
 
-import com.ixvitra.vshort.player.DownloadCenter$Record;
+import com.ixvitra.vshort.player.DownloadCenter;
 
 import p6.AppCompatResources;
 
@@ -60,9 +60,9 @@ public final class BuildEntriesLambda extends SuspendLambda implements Function4
         Map map2 = new LinkedHashMap(size);
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            DownloadCenter$Record next = (DownloadCenter$Record)iterator.next();
+            DownloadCenter.Record next = (DownloadCenter.Record)iterator.next();
 
-            String episodeId = next.episode.id;
+            String episodeId = next.episode.episodeId;
             v2.d_2 download = (v2.d_2)downloadMap.get(episodeId);
             // A block reason always wins: such an entry is EXPIRED even if its download has
             // completed.

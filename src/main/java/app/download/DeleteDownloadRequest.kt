@@ -4,7 +4,7 @@ import com.ixvitra.vshort.core.OkResponse
 import com.ixvitra.vshort.player.DownloadCenter.Record
 
 /**
- * The path segment is record.license.id; the reply is parsed as OkResponse.
+ * The path segment is record.license.licenseId; the reply is parsed as OkResponse.
  */
-private suspend fun DownloadManager.deleteDownloadRequest(record: Record) =
-    api.sendRequest("DELETE", "downloads/${record.license.id}", emptyMap(), null, OkResponse.serializer(), true)
+internal suspend fun DownloadManager.deleteDownloadRequest(record: Record) =
+    api.sendRequest("DELETE", "downloads/${record.license.licenseId}", emptyMap(), null, OkResponse.serializer(), true)

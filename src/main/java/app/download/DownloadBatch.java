@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.O1_2;
  * Progress of one series download batch: how many episodes in total, done and failed, an optional
  * message, and a finished flag.
  */
-public final class DownloadBatch {
+public final class DownloadBatch implements app.model.DownloadEntry {
     public final int done;
     public final boolean finished;
     public final int failed;

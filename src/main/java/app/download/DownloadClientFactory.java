@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The two caches are created once per factory and shared by every data source that b() returns.
  */
-public final class DownloadClientFactory implements i2.i_2 {
+public class DownloadClientFactory implements i2.i_2 {
     public final E2.f config;
     public final ConcurrentHashMap entryCache;
     public final ApiClient fetcher;
@@ -23,7 +23,8 @@ public final class DownloadClientFactory implements i2.i_2 {
     }
 
     /**
-     * Each call creates a new VskeyDataSource but passes in the same seriesCache and entryCache.
+     * Each call creates a new VskeyDataSource with the same two caches: entryCache as its play
+     * tokens and seriesCache, where the download manager registers content keys, as its key cache.
      */
     @Override
     public final i2.j b() {
@@ -40,6 +41,6 @@ public final class DownloadClientFactory implements i2.i_2 {
         b4.c_2 c = (b4.c_2)f.C;
         i2.r_2 obj = new i2.r_2(string, a, b, c);
         ApiClient apiClient = downloadClientFactory.fetcher;
-        return new VskeyDataSource(apiClient, concurrentHashMap, concurrentHashMap2, obj);
+        return new VskeyDataSource(apiClient, concurrentHashMap2, concurrentHashMap, obj);
     }
 }

@@ -6,7 +6,7 @@ import i1.Formatter;
 
 import com.ixvitra.vshort.core.AppSeries;
 import com.ixvitra.vshort.core.AppSeriesCompanion;
-import com.ixvitra.vshort.player.DownloadCenter$Record;
+import com.ixvitra.vshort.player.DownloadCenter;
 
 /**
  * A per-episode snapshot: the saved record, its phase, progress from 0 to 1, and bytes downloaded
@@ -14,14 +14,19 @@ import com.ixvitra.vshort.player.DownloadCenter$Record;
  */
 public final class DownloadEntry {
     public static final int PARALLEL_LIMIT;
+    /** PARALLEL_LIMIT under the name the player's composables read. */
+    public static final int composeFlags;
     public final float progress;
     public final long bytes;
-    public final DownloadCenter$Record record;
+    public final DownloadCenter.Record record;
     public final DownloadPhase phase;
+    /** The phase under the player's name for it. */
+    public final DownloadPhase status;
 
-    public DownloadEntry(DownloadCenter$Record record, DownloadPhase phase, float f, long j) {
+    public DownloadEntry(DownloadCenter.Record record, DownloadPhase phase, float f, long j) {
         this.record = record;
         this.phase = phase;
+        this.status = phase;
         this.progress = f;
         this.bytes = j;
     }
@@ -34,7 +39,7 @@ public final class DownloadEntry {
             return false;
         }
         DownloadEntry entry = (DownloadEntry) obj;
-        DownloadCenter$Record record = entry.record;
+        DownloadCenter.Record record = entry.record;
         if (!Intrinsics.a(this.record, record)) {
             return false;
         }
@@ -67,5 +72,6 @@ public final class DownloadEntry {
         AppSeriesCompanion companion = AppSeries.Companion;
         // PARALLEL_LIMIT is fixed at 8 for all instances.
         PARALLEL_LIMIT = 8;
+        composeFlags = PARALLEL_LIMIT;
     }
 }

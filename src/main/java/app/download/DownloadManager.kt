@@ -29,7 +29,9 @@ import com.ixvitra.vshort.core.AppEpisode
 import com.ixvitra.vshort.core.AppSeries
 import com.ixvitra.vshort.core.DownloadGrant
 import com.ixvitra.vshort.core.DownloadLicenseRequest
+import com.ixvitra.vshort.core.DownloadState
 import com.ixvitra.vshort.core.DownloadsSync
+import com.ixvitra.vshort.core.License
 import com.ixvitra.vshort.player.DownloadCenter
 import com.ixvitra.vshort.player.VsDownloadService
 import com.google.android.gms.internal.measurement.V1_2
@@ -38,11 +40,13 @@ import java.io.IOException
 import java.security.SecureRandom
 import java.time.Instant
 import java.util.concurrent.Executors
+import v2.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import X7.e0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -62,17 +66,17 @@ import kotlinx.serialization.builtins.serializer
  */
 class DownloadManager(
     app: VShortApp,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val prefs: CredentialStore,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val context: Context = app.applicationContext
+    val context: Context = app.applicationContext
 
     /**
      * Generated once per install and persisted. Every cached segment is encrypted with it, so a
      * different stored value leaves existing downloads unreadable.
      */
-    private val cacheKey: ByteArray = prefs.get("offlineCacheKey")
+    @JvmField val cacheKey: ByteArray = prefs.get("offlineCacheKey")
         ?.let { Base64.decode(it, Base64.NO_WRAP) }
         ?: ByteArray(16).also {
             SecureRandom().nextBytes(it)
@@ -101,7 +105,7 @@ class DownloadManager(
         }
         .setCacheReadDataSourceFactory { AesCipherDataSource(cacheKey, FileDataSource()) }
 
-    private val downloadService = ExoDownloadManager(
+    val downloadService = ExoDownloadManager(
         app,
         DefaultDownloadIndex(databaseProvider),
         DefaultDownloaderFactory(exoConfig, Executors.newFixedThreadPool(6)),
@@ -110,6 +114,7 @@ class DownloadManager(
             maxParallelDownloads = MAX_PARALLEL_DOWNLOADS
         }
     }
+    @JvmField val concurrency = work.ConcurrencyControl { downloadService.maxParallelDownloads = it.value }
 
     /** Our license records (expiry/first-play), keyed by episodeId. */
     private val recordsSerializer = MapSerializer(String.serializer(), DownloadCenter.Record.serializer())
@@ -125,13 +130,13 @@ class DownloadManager(
         } ?: emptyMap(),
     )
 
-    private val episodeStates = MutableStateFlow<Map<String, Download>>(emptyMap())
+    @JvmField val episodeStates: e0_2<Map<String, d_2>> = e0_2.of(emptyMap())
     /**
      * Bumping this re-runs the combine, so time-based block reasons are recomputed without any
      * record change.
      */
-    private val refreshTick = MutableStateFlow(0)
-    private val seriesStates = MutableStateFlow<Map<String, DownloadBatch>>(emptyMap())
+    val refreshTick = MutableStateFlow(0)
+    val seriesStates = MutableStateFlow<Map<String, DownloadBatch>>(emptyMap())
     private val seriesJobs = hashMapOf<String, Job>()
 
     /** Grace days after VIP expiry during which downloads stay playable (from the server sync, default 7). */
@@ -142,14 +147,23 @@ class DownloadManager(
      * appear.
      */
     val seriesFlow: StateFlow<Map<String, DownloadEntry>> =
-        combine(records, episodeStates, refreshTick) { recs, downloads, _ ->
-            recs.mapValues { (id, record) ->
-                DownloadEntry(record, downloads[id], getPlaybackBlockReason(this@DownloadManager, record))
-            }
+        combine(records, episodeStates, refreshTick) { recs, downloads, tick ->
+            @Suppress("UNCHECKED_CAST")
+            BuildEntriesLambda(this@DownloadManager, null).a(recs, downloads, tick, null) as Map<String, DownloadEntry>
         }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
     val summaryFlow: StateFlow<List<DownloadEntry>> =
         seriesFlow.map { it.values.toList() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
     val seriesProgressFlow: StateFlow<Map<String, DownloadBatch>> = seriesStates.asStateFlow()
+
+    /** The entries grouped by series, the series with the latest saved download first. */
+    @JvmField val seriesGroups: StateFlow<List<SeriesGroup>> = summaryFlow.map { entries ->
+        entries.groupBy { it.record.series.id }.values
+            .map { SeriesGroup(it.first().record.series, it.sortedBy { entry -> entry.record.episode.epNumber }) }
+            .sortedByDescending { it.latestUpdate() }
+    }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    @JvmField val progress = seriesFlow
+    @JvmField val batches = seriesProgressFlow
+    fun entries() = seriesFlow
 
     init {
         // Re-register content keys for downloads that survived a restart.
@@ -159,10 +173,10 @@ class DownloadManager(
         }
         // Reads the download index synchronously, so episodeStates is populated before the
         // listener attaches.
-        val loaded = HashMap<String, Download>()
+        val loaded = HashMap<String, d_2>()
         downloadService.downloadIndex.getDownloads().use { cursor ->
             while (cursor.moveToNext()) {
-                loaded[cursor.download.request.id] = cursor.download
+                loaded[cursor.download.request.id] = d_2(cursor.download)
             }
         }
         episodeStates.value = loaded
@@ -170,7 +184,7 @@ class DownloadManager(
         // Any download that is not completed or failed, such as queued, stopped or downloading,
         // triggers a resume.
         if (episodeStates.value.values.any {
-                it.state != Download.STATE_COMPLETED && it.state != Download.STATE_FAILED
+                it.b != Download.STATE_COMPLETED && it.b != Download.STATE_FAILED
             }
         ) {
             runCatching {
@@ -185,11 +199,14 @@ class DownloadManager(
             }
         }
         scope.launch { syncDownloads() }
+        scope.launch { pollDownloadProgress() }
     }
 
     // ── series download orchestration ────────────────────────────────────────
 
     /** Retries [block] with growing delays while the server answers 429; the last attempt is not caught. */
+    suspend fun <T> retryOnRateLimit(block: suspend () -> T): T = retry429(block)
+
     private suspend fun <T> retry429(block: suspend () -> T): T {
         // Each 429 waits and retries; any other HttpException or exception type propagates at
         // once. Waits grow by 1.6x and are capped at 30 s: 5000, 8000, 12800, 20480, then 30000
@@ -207,16 +224,16 @@ class DownloadManager(
         return block()
     }
 
-    private suspend fun queueSeriesDownloads(series: AppSeries): String {
+    internal suspend fun queueSeriesDownloads(series: AppSeries): String {
         val detail = retry429 { api.getSeries(series.id) }
-        val episodes = mutableListOf<AppEpisode>()
-        episodes += detail.episodes
-        // Offset is the count fetched so far, with pages of 50. An empty page ends the loop even
-        // if total claims more, so an overstated total cannot loop forever.
+        val episodes = arrayListOf<AppEpisode>()
+        episodes += detail.episodes.filterIsInstance<AppEpisode>()
+        // Each page starts after the highest episode number fetched so far. An empty page ends the
+        // loop even if total claims more, so an overstated total cannot loop forever.
         while (episodes.size < detail.total) {
-            val next = retry429 { api.getEpisodes(series.id, episodes.size, 50) }
+            val next = retry429 { fetchNextEpisodePage(series, episodes) }
             if (next.items.isEmpty()) break
-            episodes += next.items
+            episodes += next.items.filterIsInstance<AppEpisode>()
         }
         val current = seriesFlow.value
         // Deduplicated and sorted by episode number, so downloads start in episode order. Only
@@ -232,7 +249,7 @@ class DownloadManager(
             }
         val skippedLocked = episodes.count { it.locked && !it.unlocked }
         // Total is set before the empty check, so progress reflects zero targets too.
-        updateSeriesProgress(series, targets) { it.copy(total = targets.size) }
+        updateSeriesProgress(series, targets) { DownloadBatch(targets.size, it.done, it.failed, it.seriesId, it.message, it.finished) }
         if (targets.isEmpty()) {
             return if (skippedLocked > 0) {
                 localized(
@@ -252,7 +269,7 @@ class DownloadManager(
                 started++
             } catch (e: HttpException) {
                 failed++
-                val reason = e.reason
+                val reason = e.code
                 // These reasons apply to the whole account or device, so later episodes would fail
                 // the same way and the batch stops.
                 if (reason == "device_not_attested" || reason == "download_devices" ||
@@ -267,7 +284,7 @@ class DownloadManager(
             } catch (e: IOException) {
                 failed++
             }
-            updateSeriesProgress(series, targets) { it.copy(started = started, failed = failed) }
+            updateSeriesProgress(series, targets) { DownloadBatch(it.total, started, failed, it.seriesId, it.message, it.finished) }
             // Spaces out license requests between episodes.
             delay(250)
         }
@@ -338,14 +355,14 @@ class DownloadManager(
         // The record is saved before the download is queued. It exists even if the service cannot
         // be started.
         val record = DownloadCenter.Record(
-            license = grant.license,
-            key = grant.key,
-            url = requestUrl,
-            series = gSeries,
-            episode = grant.episode,
-            firstPlayAt = grant.firstPlayAt,
-            downloadedAt = Instant.now().toString(),
-            hasSourceTags = preparedSource != null,
+            grant.license,
+            grant.key,
+            requestUrl,
+            gSeries,
+            grant.episode,
+            grant.firstPlayAt,
+            Instant.now().toString(),
+            preparedSource != null,
         )
         saveRecords(records.value + (episode.episodeId to record))
 
@@ -408,6 +425,8 @@ class DownloadManager(
         saveRecords(records.value - ids.toSet())
         // Ids that had records are also removed on the manager directly, off the main thread.
         if (removed.isNotEmpty()) scope.launch(Dispatchers.IO) { removed.forEach { downloadService.removeDownload(it.episode.episodeId) } }
+        // The server is told of every removed download.
+        if (removed.isNotEmpty()) scope.launch { deleteAllDownloads(ArrayList(removed)) }
     }
 
     fun removeSeries(seriesId: String) {
@@ -419,14 +438,33 @@ class DownloadManager(
 
     // ── playback checks ──────────────────────────────────────────────────────
 
+    /**
+     * Records the first offline play of a download, here and on the server; later plays change
+     * nothing.
+     */
+    fun markPlayed(episodeId: String) {
+        val record = records.value[episodeId] ?: return
+        if (record.firstPlayAt != null) return
+        val firstPlayAt = Instant.now().toString()
+        saveRecords(records.value + (episodeId to record.copy(record.license, firstPlayAt)))
+        scope.launch { fetchDownloadState(record, firstPlayAt) }
+    }
+
+    suspend fun loadRecords(series: AppSeries, episode: AppEpisode) = startEpisodeDownload(series, episode)
+
     companion object {
         private const val MAX_PARALLEL_DOWNLOADS = 2
+
+        @JvmStatic
+        suspend fun queueSeriesDownloads(manager: DownloadManager, series: AppSeries): String =
+            manager.queueSeriesDownloads(series)
 
         /**
          * Checks run in a fixed order: absolute license expiry, then the play window from first
          * play, then VIP entitlement plus grace days. The first failing check supplies the
          * message, and null means playable.
          */
+        @JvmStatic
         fun getPlaybackBlockReason(manager: DownloadManager, record: DownloadCenter.Record): String? {
             val now = Instant.now()
             if (now.isAfter(parseInstant(record.license.expiresAt))) {
@@ -483,8 +521,8 @@ class DownloadManager(
             validDays = sync.offlineGraceDays
             // Server items are matched by license id, not episode id. Items with no local record
             // are ignored.
-            val byId = records.value.values.associateBy { it.license.id }
-            sync.items.forEach { remote ->
+            val byId = records.value.values.associateBy { it.license.licenseId }
+            sync.items.filterIsInstance<DownloadState>().forEach { remote ->
                 val local = byId[remote.id] ?: return@forEach
                 // Any status other than ACTIVE deletes both the media and the record.
                 if (remote.status != "ACTIVE") {
@@ -494,12 +532,12 @@ class DownloadManager(
                 }
                 val remoteVip = remote.entitlementUntil
                 val newLicense = if (remoteVip != local.license.entitlementUntil)
-                    local.license.copy(entitlementUntil = remoteVip) else local.license
+                    with(local.license) { License(licenseId, episodeId, seriesId, deviceId, userId, basis, issuedAt, expiresAt, playWindowSec, remoteVip) } else local.license
                 // A locally recorded first play wins. The server value only fills a missing one.
                 val firstPlayAt = local.firstPlayAt ?: remote.firstPlayAt
                 // Saves only on a real change, to avoid rewriting prefs on every sync.
                 if (newLicense != local.license || firstPlayAt != local.firstPlayAt) {
-                    val updated = local.copy(license = newLicense, firstPlayAt = firstPlayAt)
+                    val updated = local.copy(newLicense, firstPlayAt)
                     saveRecords(records.value + (local.episode.episodeId to updated))
                 }
             }
@@ -515,8 +553,14 @@ class DownloadManager(
         if (running != null && running.isActive) return
         // Progress resets to zero total until queueSeriesDownloads knows the target count.
         seriesStates.value = seriesStates.value + (series.id to DownloadBatch(series.id, 0))
-        seriesJobs[series.id] = scope.launch { onDone(queueSeriesDownloads(series)) }
+        seriesJobs[series.id] = scope.launch { seriesDownloadJob(series, onDone) }
     }
+
+    @Throws(SeriesLimitException::class)
+    fun download(series: AppSeries, onDone: (String) -> Unit) = launchSeriesDownload(series, onDone)
+
+    @Throws(SeriesLimitException::class)
+    fun downloadSeries(series: AppSeries, onDone: (String) -> Unit) = launchSeriesDownload(series, onDone)
 
     /**
      * All record changes go through here so the flow and the persisted prefs stay identical.

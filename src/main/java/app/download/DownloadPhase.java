@@ -3,7 +3,7 @@ package app.download;
 /**
  * SeriesGroup counts QUEUED and DOWNLOADING together as active.
  */
-public enum DownloadPhase {
+public enum DownloadPhase implements DownloadStatus {
     QUEUED,
     DOWNLOADING,
     COMPLETED,

@@ -2,7 +2,7 @@ package app.download
 
 import com.ixvitra.vshort.player.DownloadCenter.Record
 
-private suspend fun DownloadManager.fetchDownloadState(record: Record, state: String) {
+internal suspend fun DownloadManager.fetchDownloadState(record: Record, state: String) {
     // Failures are swallowed, so the caller never learns whether marking succeeded.
-    runCatching { api.markPlayed(record.license.id, state) }
+    runCatching { api.markPlayed(record.license.licenseId, state) }
 }

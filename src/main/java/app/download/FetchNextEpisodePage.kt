@@ -3,7 +3,7 @@ package app.download
 import com.ixvitra.vshort.core.AppEpisode
 import com.ixvitra.vshort.core.AppSeries
 
-private suspend fun DownloadManager.fetchNextEpisodePage(
+internal suspend fun DownloadManager.fetchNextEpisodePage(
     series: AppSeries,
     episodes: ArrayList<AppEpisode>
 ) = run {

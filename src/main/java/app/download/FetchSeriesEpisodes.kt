@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Returns whatever fetchPlayKey yields for this episode id and url.
  */
-private suspend fun VskeyDataSource.fetchSeriesEpisodes(
+internal suspend fun VskeyDataSource.fetchSeriesEpisodes(
     episodeId: String,
     episodeUrl: String
 ): Serializable = tokenClient.fetchPlayKey(episodeId, episodeUrl)

@@ -1,9 +1,10 @@
 package app.download
 
+import app.i18n.localized
 import com.ixvitra.vshort.core.AppSeries
 import kotlinx.coroutines.delay
 
-private suspend fun DownloadManager.seriesDownloadJob(
+internal suspend fun DownloadManager.seriesDownloadJob(
     series: AppSeries,
     onDone: (String) -> Unit
 ) {
@@ -13,10 +14,10 @@ private suspend fun DownloadManager.seriesDownloadJob(
     } catch (t: Throwable) {
         localized("โหลดทั้งเรื่องไม่สำเร็จ: ${t.message ?: t}", "Series download failed: ${t.message ?: t}")
     }
-    // Keeps an existing batch and only replaces its message.
-    seriesStates.value = seriesStates.value + (series.id to (seriesStates.value[series.id] ?: DownloadBatch(seriesId = series.id)).copy(
-        message = message,
-    ))
+    // Keeps an existing batch's counts, sets its message and marks it finished.
+    seriesStates.value = seriesStates.value + (series.id to (seriesStates.value[series.id] ?: DownloadBatch(series.id, 0)).let {
+        DownloadBatch(it.total, it.done, it.failed, it.seriesId, message, true)
+    })
     onDone(message)
     // The message stays for six seconds, then the entry is removed.
     delay(6_000)

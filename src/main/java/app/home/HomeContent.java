@@ -14,7 +14,7 @@ import app.lists.ItemLists;
 import app.ui.DispatchLambda;
 
 import com.ixvitra.vshort.core.HomeResponse;
-import com.ixvitra.vshort.core.WatchHistory.Item;
+import com.ixvitra.vshort.core.WatchHistory$Item;
 import com.google.android.gms.internal.ads.Uc;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class HomeContent implements I7.f {
             Iterable items = (Iterable) ((Map) ((e0_2) viewModel.C).getValue()).values();
             ArrayList unfinished = new ArrayList<>();
             for (Object item : items) {
-                if (!((Item) item).isCompleted()) {
+                if (!((WatchHistory$Item) item).isFinished()) {
                     unfinished.add(item);
                 }
             }

@@ -28,7 +28,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ApiClient;
-import app.data.HomeCache;
+import app.ads.HomeRepository;
 import app.data.InterestPicks;
 import app.i18n.Strings;
 import app.interests.InterestsSectionRecompose;
@@ -185,7 +185,7 @@ public abstract class HomeSections {
      * Home tab root. It seeds state from the cache, starts the loading effects and hands the feed
      * to LoadStateView.
      */
-    public static final void HomeContent(final ApiClient api, final Uc library, final InterestsStore interestsConfig, final HomeCache repo, final I7.c_2 onOpen, final I7.e_2 onWatch, V.o_2 composer, final int changed) {
+    public static final void HomeContent(final ApiClient api, final Uc library, final InterestsStore interestsConfig, final HomeRepository repo, final I7.c_2 onOpen, final I7.e_2 onWatch, V.o_2 composer, final int changed) {
         composer.X(1957156850);
         // Six arguments, each with a 3-bit flag slot. The "unchanged" bits are 2, 16, 128, 1024,
         // 8192 and 65536, which sum to 74898, so skipping needs all six unchanged and bit 0 clear.
@@ -379,7 +379,7 @@ public abstract class HomeSections {
      * Row showing either a prompt card or the picked interests, followed by a round edit button.
      * Every tap calls onEdit.
      */
-    public static final void InterestsSection(final InterestPicks picks, final InterestsResponse interestsConfig, final InterestsStore api, final I7.a_2 onEdit, V.o_2 composer, final int changed) {
+    public static final void InterestsSection(final InterestPicks picks, final InterestsResponse interestsConfig, final InterestsStore api, final kotlin.jvm.functions.Function0 onEdit, V.o_2 composer, final int changed) {
         composer.X(-1839243101);
         // Only picks, interestsConfig and api add flag bits. onEdit adds none, so the skip test
         // checks three slots (mask 0x493, expected 1170).

@@ -28,20 +28,20 @@ public final class InterestsLambda extends J7.m_2 implements I7.g_2 {
     /**
      * This form always sets kind to 1.
      */
-    public InterestsLambda(List items, InterestsResponse source, InterestStore catalog, I7.a_2 onClick) {
+    public InterestsLambda(List items, InterestsResponse source, InterestStore catalog, kotlin.jvm.functions.Function0 onClick) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.source = source;
         this.onClick = onClick;
-        super(4);
     }
 
     public InterestsLambda(List items, Object source, Object onClick, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.source = source;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

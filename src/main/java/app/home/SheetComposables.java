@@ -9,4 +9,6 @@ public abstract class SheetComposables {
         // shares one instance.
         spacerItem = new d0.d_2(1142128776, spacer, false);
     }
+
+    public static final d0.d_2 composable = spacerItem;
 }

@@ -17,6 +17,7 @@ public final class SheetPieces implements Function3 {
      */
     public static final SheetPieces SPACER = new SheetPieces(0);
     public static final SheetPieces SKIP_LABEL = new SheetPieces(1);
+    public static final SheetPieces skipButton = SKIP_LABEL;
     public final int switchingId;
 
     public SheetPieces(int i) {

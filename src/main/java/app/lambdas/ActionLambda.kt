@@ -2,7 +2,7 @@ package app.lambdas
 
 import app.ads.UnlockRecord
 import com.ixvitra.vshort.core.InterestsResponse
-import com.google.android.gms.internal.measurement.V1
+import com.google.android.gms.internal.measurement.V1_2 as V1
 import com.google.firebase.ai.type.Content
 import com.google.firebase.ai.type.GenerationConfig
 import com.google.firebase.ai.type.Schema
@@ -197,10 +197,10 @@ class ActionLambda(
           null
         } else {
           UnlockRecord(
-              seriesSlug = p[1],
-              seriesTitle = p[2],
-              epNumber = p[3].toIntOrNull() ?: 0,
-              unlockedAt = p[4],
+              p[3].toIntOrNull() ?: 0,
+              p[1],
+              p[2],
+              p[4],
               )
         }
         val pair = if (record == null) {
@@ -216,7 +216,7 @@ class ActionLambda(
         // Tabs in the title become spaces so the title stays one field when case 23 splits the
         // line. For example, key "k", slug "s", title "A\tB", episode 3 and time "t" give "k\ts\tA
         // B\t3\tt".
-        val listOf = listOf<Any?>(it.key, it.value.seriesSlug, it.value.seriesTitle.replace("\t", " "), it.value.epNumber, it.value.unlockedAt)
+        val listOf = listOf<Any?>(it.key, it.value.seriesSlug, it.value.seriesTitle.replace("\t", " "), it.value.epNumber, it.value.at)
         return listOf.joinToString("\t")
       }
     }

@@ -109,7 +109,7 @@ public final class AppContentLambda implements I7.e_2 {
                     I7.a_2 callback0 = (I7.a_2) objRememberedValue;
                     composer.p(false);
                     ApiClient apiClient2 = apiClient;
-                    SeriesShortcuts seriesShortcuts = vshortApp3.google;
+                    SeriesShortcuts seriesShortcuts = vshortApp3.shortcuts;
                     J7.l_2.e(seriesShortcuts, "google");
                     J7.l_2.e(callback0, "activity");
                     composer.W(294240984);
@@ -229,7 +229,7 @@ public final class AppContentLambda implements I7.e_2 {
                     }
                     X_2 mutableState2 = (X_2) objRememberedValue10;
                     composer.p(false);
-                    g0_2 mutableState3 = mainActivity2.pendingRoute;
+                    g0_2 mutableState3 = (g0_2) mainActivity2.pendingRoute;
                     String str3 = (String) mutableState3.getValue();
                     composer.W(-1224400529);
                     // RouteObserver is rebuilt when pendingRoute, callback02, the back stack state
@@ -373,7 +373,7 @@ public final class AppContentLambda implements I7.e_2 {
             default:
                 V.o_2 composer3 = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    V.b_2.a(ServiceHolder.INSTANCE.getProvider(mainActivity2.pipState), d0.j.d(-1577679403, new AppContentLambda(apiClient, vshortApp2, mainActivity2, 1), composer3), composer3, 56);
+                    V.b_2.a(ServiceHolder.provider.provides(mainActivity2.pipState), d0.j.d(-1577679403, new AppContentLambda(apiClient, vshortApp2, mainActivity2, 1), composer3), composer3, 56);
                     break;
                 } else {
                     composer3.R();

@@ -22,14 +22,14 @@ public final class AppDependencyProvider implements I7.a_2 {
         VShortApp vShortApp = this.vshortApp;
         switch (this.variant) {
             case 0:
-                int i6 = VShortApp.stable;
+                int i6 = VShortApp.STABILITY;
                 // Variant 0 builds a new AdRewardManager on every invoke. Any other variant
-                // returns the existing services field.
-                adRewardManager = new AdRewardManager(vShortApp, vShortApp.getServices());
+                // returns the HTTP client of the app's ApiClient.
+                adRewardManager = new AdRewardManager(vShortApp, vShortApp.api());
                 break;
             default:
-                int i8 = VShortApp.stable;
-                adRewardManager = vShortApp.getServices().service;
+                int i8 = VShortApp.STABILITY;
+                adRewardManager = vShortApp.api().httpClient;
                 break;
         }
         return adRewardManager;

@@ -92,7 +92,7 @@ public final class MainScreenContent2 implements I7.f {
             }
             V.b_2.z(G0.i_2.c, composer, materializedModifier);
             VShortApp vShortApp = this.$app;
-            DownloadManager downloadManager = vShortApp.getDownloadManager();
+            DownloadManager downloadManager = vShortApp.downloadManager();
             X_2 mutableState = this.$myListFolderName;
             String folderName = (String) mutableState.getValue();
             composer.W(5004770);

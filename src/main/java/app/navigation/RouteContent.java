@@ -77,7 +77,7 @@ public final class RouteContent implements I7.g_2 {
                 J7.l_2.e(composable2, "$this$composable");
                 J7.l_2.e(entry2, "it");
                 VShortApp app2 = this.app;
-                PurchaseManager purchaseManager = app2.billing;
+                PurchaseManager purchaseManager = app2.purchaseManager;
                 if (purchaseManager == null) {
                     J7.l_2.j("billing");
                     throw null;
@@ -97,8 +97,8 @@ public final class RouteContent implements I7.g_2 {
                 composer2.p(false);
                 ApiClient apiClient = this.api;
                 ShopController shopController = (ShopController) this.primary;
-                // app2.shopData is passed without the null check that billing gets.
-                PassScreens.passScreen(apiClient, purchaseManager, app2.shopData, shopController, navAction, composer2, 0);
+                // app2.passConfig is passed without the null check that purchaseManager gets.
+                PassScreens.passScreen(apiClient, purchaseManager, app2.passConfig, shopController, navAction, composer2, 0);
                 return y_2.a;
             default:
                 s.f composable3 = (s.f) obj;
@@ -107,7 +107,7 @@ public final class RouteContent implements I7.g_2 {
                 ((Number) obj4).intValue();
                 J7.l_2.e(composable3, "$this$composable");
                 J7.l_2.e(entry3, "it");
-                SavedStateHolder savedState = this.app.getSavedStateHolder();
+                SavedStateHolder savedState = this.app.settings();
                 AppUiUtils.SettingsScreen(this.api, savedState, (I7.a_2) this.primary, (I7.e_2) this.secondary,
                         composer3, 64);
                 return y_2.a;

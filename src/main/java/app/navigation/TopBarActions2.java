@@ -50,7 +50,7 @@ public final class TopBarActions2 implements I7.f {
                 }
                 I7.a_2 onClick = (I7.a_2) cached;
                 composer.p(false);
-                E1_2.d(onClick, null, false, null, ComposableSingletons.VIP_BUTTON, composer, 196608, 30);
+                E1_2.d(onClick, null, false, null, ComposableSingletons.vipIcon, composer, 196608, 30);
             }
         }
         return y_2.a;

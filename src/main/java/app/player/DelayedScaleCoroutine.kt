@@ -13,3 +13,6 @@ private suspend fun animateEnterScale(scale: Animatable<Float, AnimationVector1D
         tween<Float>(durationMillis = 1150, easing = t.z_2.b),
     )
 }
+
+/** The name RewardSequence launches it under. */
+internal suspend fun delayedScaleCoroutine(progress: Animatable<Float, AnimationVector1D>) = animateEnterScale(progress)

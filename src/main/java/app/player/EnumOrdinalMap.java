@@ -1,15 +1,15 @@
 package app.player;
 
-import app.download.DownloadStatus;
+import app.download.DownloadPhase;
 
-// Switch lookup table from DownloadStatus ordinals to case labels.
+// Switch lookup table from DownloadPhase ordinals to case labels.
 public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$app$download$DownloadStatus;
 
     static {
-        // The indexes 0 to 4 need at least five DownloadStatus constants. Each label is the
+        // The indexes 0 to 4 need at least five DownloadPhase constants. Each label is the
         // ordinal plus one, so 0 marks an ordinal with no entry.
-        int[] map = new int[DownloadStatus.values().length];
+        int[] map = new int[DownloadPhase.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

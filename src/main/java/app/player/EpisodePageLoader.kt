@@ -5,6 +5,8 @@ import app.ads.ApiClient
 import F.Reporter
 import F.Reports
 import com.ixvitra.vshort.core.AppEpisode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the episode page covering the current episode, then reports the episode's index.
@@ -15,7 +17,15 @@ class EpisodePageLoader(
     private val repository: ApiClient,
     private val seriesSlug: String,
     private val reporter: Reporter,
-) {
+) : LaunchedJob() {
+    /** The form Java launches, with the coroutine's continuation (unused) last. */
+    constructor(
+        episodesFlow: MutableState<List<AppEpisode>>, episodeNumber: Int, repository: ApiClient, seriesSlug: String,
+        reporter: Reporter, completion: Continuation<*>?,
+    ) : this(episodesFlow, episodeNumber, repository, seriesSlug, reporter)
+
+    override suspend fun start(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Unlike the series load, this fetches whenever the episode is missing, even if it lies
         // before the loaded ones.
@@ -28,7 +38,7 @@ class EpisodePageLoader(
             }
             if (sliced != null) {
                 episodesFlow.value =
-                    (episodesFlow.value + sliced.items)
+                    (episodesFlow.value + sliced.items.filterIsInstance<AppEpisode>())
                         .distinctBy { it.episodeId }
                         .sortedWith(EpisodeComparator(3))
             }

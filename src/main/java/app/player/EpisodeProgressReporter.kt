@@ -4,6 +4,8 @@ import app.ads.ApiClient
 import com.ixvitra.vshort.core.AppEpisode
 import com.ixvitra.vshort.core.WatchReward
 import V.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Reports the watched window to the backend and updates the reward state. */
 class EpisodeProgressReporter(
@@ -12,10 +14,19 @@ class EpisodeProgressReporter(
     private val startPosition: Long,
     private val endPosition: Long,
     private val progressState: MutableState<WatchReward?>,
-) { suspend operator fun invoke() {val response = runCatching {repository.saveProgress(
+) : LaunchedJob() {
+    /** The form Java launches, with the coroutine's continuation (unused) last. */
+    constructor(
+        repository: ApiClient, episode: AppEpisode, startPosition: Long, endPosition: Long,
+        progressState: MutableState<WatchReward?>, completion: Continuation<*>?,
+    ) : this(repository, episode, startPosition, endPosition, progressState)
+
+    override suspend fun start(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {val response = runCatching {repository.saveProgress(
                             episodeId = episode.episodeId,
-                            from = startPosition / 1000.0,
-                            to = endPosition / 1000.0,
+                            positionSec = startPosition / 1000.0,
+                            durationSec = endPosition / 1000.0,
                         )
                     }.getOrNull() ?: return
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.ads.ApiClient
 import app.ui.SeriesUi
 import com.ixvitra.vshort.core.AppSeries
+import kotlin.coroutines.Continuation
 
 class LikeSeriesJob(
     private val likedState: MutableState<Boolean>,
@@ -12,7 +13,15 @@ class LikeSeriesJob(
     private val likeCountState: MutableIntState,
     private val series: AppSeries,
     private val seriesRepository: ApiClient
-) {
+) : LaunchedAction() {
+    /** The form Java hands to runIfLoggedIn, with the continuation (unused) before the client. */
+    constructor(
+        likedState: MutableState<Boolean>, errorMessageState: MutableState<String?>, likeCountState: MutableIntState,
+        series: AppSeries, completion: Continuation<*>?, seriesRepository: ApiClient,
+    ) : this(likedState, errorMessageState, likeCountState, series, seriesRepository)
+
+    override suspend fun start() = run()
+
     suspend fun run() {
         val want = !likedState.value
         likedState.value = want                       // optimistic

@@ -1,5 +1,7 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ads.ApiClient
 import com.ixvitra.vshort.core.NextResponse
 import com.google.android.gms.internal.measurement.V1_2
@@ -9,7 +11,13 @@ class NextEpisodeFetcher(
     private val seriesId: String,
     private val repository: ApiClient,
     private val nextState: MutableState<NextResponse?>,
-) {
+) : LaunchedJob() {
+    /** The form Java launches, with the coroutine's continuation (unused) in the third place. */
+    constructor(nextState: MutableState<NextResponse?>, seriesId: String, completion: Continuation<*>?, repository: ApiClient) :
+        this(seriesId, repository, nextState)
+
+    override suspend fun start(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Logged before the request, so it is recorded even when the fetch fails.
         V1_2.j("series_finished", "series" to seriesId)

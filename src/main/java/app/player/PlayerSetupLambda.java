@@ -93,7 +93,7 @@ public final class PlayerSetupLambda implements ComposableCallback {
             case 0: {
                 final ApiClient apiClient = (ApiClient) this.tracks;
                 final ServedAd servedAd = (ServedAd) this.ad;
-                final OverflowMenu listener = new OverflowMenu(servedAd, this.state, (CoroutineScope) this.source, apiClient, (Callback0) this.action, (MutableState) this.selection);
+                final PrerollAdCallback listener = new PrerollAdCallback(servedAd, (runtime.MutableState) this.state, (coroutines.CoroutineScope) this.source, apiClient, (functions.Callback0) this.action, (runtime.MutableState) this.selection);
                 final ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 final PlayerEngine engine = (PlayerEngine) exoPlayer;
                 // The listener is registered before prepare so it sees events from the first load.

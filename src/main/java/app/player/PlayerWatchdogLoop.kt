@@ -9,6 +9,8 @@ import com.ixvitra.vshort.core.AppEpisode
 import com.google.android.gms.internal.ads.Uc
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import app.player.EpisodeScreenKt.saveWatchProgressFromPlayer
 
 class PlayerWatchdogLoop(
     private val player: ExoPlayer,
@@ -21,7 +23,16 @@ class PlayerWatchdogLoop(
     private val bufferState: MutableState<Long>,
     private val repository: ApiClient,
     private val visibleState: MutableState<Boolean>,
-) {
+) : LaunchedJob() {
+    /** The form Java launches, with the coroutine's continuation (unused) last. */
+    constructor(
+        player: ExoPlayer, pager: Pager, episodeState: MutableState<List<AppEpisode>>, adsHelper: Uc,
+        scope: CoroutineScope, positionState: MutableState<Long>, counter: Counter, bufferState: MutableState<Long>,
+        repository: ApiClient, visibleState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(player, pager, episodeState, adsHelper, scope, positionState, counter, bufferState, repository, visibleState)
+
+    override suspend fun start(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Every 5 s while the player is playing, saves the progress of the current episode;
         // every second tick passes true as the last argument.

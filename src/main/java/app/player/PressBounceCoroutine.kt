@@ -17,3 +17,6 @@ private suspend fun animatePressBounce(
             ),
         )
 }
+
+/** The name RewardSequence launches it under. */
+internal suspend fun pressBounceCoroutine(progress: Animatable<Float, AnimationVector1D>) = animatePressBounce(progress)

@@ -13,7 +13,11 @@ private suspend fun animateRewardFlow(
     // After 80 ms, progress runs to the reward amount itself, not to 1.
     delay(80)
     progress.animateTo(
-        displayReward.amount,
+        displayReward.amount.toFloat(),
         tween<Float>(durationMillis = 750, easing = t.z_2.a),
     )
 }
+
+/** The name RewardSequence launches it under. */
+internal suspend fun rewardAnimationCoroutine(progress: Animatable<Float, AnimationVector1D>, displayReward: WatchReward) =
+    animateRewardFlow(progress, displayReward)

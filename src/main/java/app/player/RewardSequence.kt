@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.ixvitra.vshort.core.WatchReward
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -26,7 +27,19 @@ class RewardSequence(
     private val reward: WatchReward,
     private val sparkleTarget: Animatable<Float, AnimationVector1D>,
     private val burstTarget: Animatable<Float, AnimationVector1D>,
-) {
+) : LaunchedJob() {
+    /** The form Java builds, with the coroutine's continuation (unused) last. */
+    constructor(
+        haptics: HapticFeedback, badgeAnimatable: Animatable<Float, AnimationVector1D>, onFinished: () -> Unit,
+        coinTarget: Animatable<Float, AnimationVector1D>, starTarget: Animatable<Float, AnimationVector1D>,
+        confettiTarget: Animatable<Float, AnimationVector1D>, rewardTarget: Animatable<Float, AnimationVector1D>,
+        reward: WatchReward, sparkleTarget: Animatable<Float, AnimationVector1D>,
+        burstTarget: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?,
+    ) : this(haptics, badgeAnimatable, onFinished, coinTarget, starTarget, confettiTarget, rewardTarget, reward,
+        sparkleTarget, burstTarget)
+
+    override suspend fun start(scope: CoroutineScope) = run(scope)
+
     /**
      * The animations are launched in the caller's scope, so run does not wait for them. Cancelling
      * run's own coroutine before the badge finishes skips onFinished.

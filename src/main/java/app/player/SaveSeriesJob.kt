@@ -6,6 +6,7 @@ import app.ads.ApiClient
 import app.i18n.playerMessageText
 import app.ui.SeriesUi
 import com.ixvitra.vshort.core.AppSeries
+import kotlin.coroutines.Continuation
 
 class SaveSeriesJob(
     private val savedState: MutableState<Boolean>,
@@ -13,7 +14,15 @@ class SaveSeriesJob(
     private val countState: MutableIntState,
     private val series: AppSeries,
     private val seriesRepository: ApiClient
-) {
+) : LaunchedAction() {
+    /** The form Java hands to runIfLoggedIn, with the continuation (unused) before the client. */
+    constructor(
+        savedState: MutableState<Boolean>, messageState: MutableState<String?>, countState: MutableIntState,
+        series: AppSeries, completion: Continuation<*>?, seriesRepository: ApiClient,
+    ) : this(savedState, messageState, countState, series, seriesRepository)
+
+    override suspend fun start() = run()
+
     suspend fun run() {
         val wantSaved = !savedState.value
         // Flip the state before the request so the UI responds at once. The server's answer

@@ -6,6 +6,8 @@ import app.ads.ApiClient
 import app.ads.HttpException
 import com.ixvitra.vshort.core.AppUser
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TooManyDevicesMonitor(
     private val player: ExoPlayer,
@@ -14,7 +16,15 @@ class TooManyDevicesMonitor(
     private val repository: ApiClient,
     private val deviceErrorState: MutableState<Boolean>,
     private val errorMessageState: MutableState<String?>,
-) {
+) : LaunchedJob() {
+    /** The form Java launches, with the coroutine's continuation (unused) last. */
+    constructor(
+        player: ExoPlayer, readyState: MutableState<Boolean>, userState: MutableState<AppUser?>, repository: ApiClient,
+        deviceErrorState: MutableState<Boolean>, errorMessageState: MutableState<String?>, completion: Continuation<*>?,
+    ) : this(player, readyState, userState, repository, deviceErrorState, errorMessageState)
+
+    override suspend fun start(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Sends a heartbeat every 30 s while playing; playback pauses when the server reports too many devices.
         if (!readyState.value || userState.value == null) return

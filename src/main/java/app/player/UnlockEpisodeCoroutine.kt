@@ -7,6 +7,8 @@ import app.ads.HttpException
 import app.i18n.Localized
 import app.session.WatchSession
 import app.ui.SeriesUi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.ixvitra.vshort.core.AppEpisode
 import com.ixvitra.vshort.core.AppSeries
 
@@ -38,7 +40,7 @@ private suspend fun unlockEpisode(
         // Skipped when no series is loaded; the episode list below is still marked unlocked.
         series.value?.let { session.markUnlocked(episode.epNumber, episodeId, it.slug, it.title) }
         episodes.value = episodes.value.map { ep ->
-            if (ep.episodeId == episodeId) ep.copyUnlocked() else ep
+            if (ep.episodeId == episodeId) AppEpisode.copyUnlocked(ep) else ep
         }
         // Reload the current user; a failure here is ignored
         runCatching { repo.getCurrentUser() }
@@ -54,4 +56,21 @@ private suspend fun unlockEpisode(
     // Runs after both branches, so the in-progress flag is cleared whether the unlock failed or
     // succeeded.
     unlocking.value = false
+}
+
+/** Unlocks an episode with a ticket: the job the player screen launches from its unlock button. */
+class UnlockEpisodeCoroutine(
+    private val repo: ApiClient,
+    private val episode: AppEpisode,
+    private val series: MutableState<AppSeries?>,
+    private val session: WatchSession,
+    private val episodes: MutableState<List<AppEpisode>>,
+    private val unlockSheetVisible: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    private val ticketVersion: MutableIntState,
+    private val unlocking: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun start(scope: CoroutineScope) =
+        unlockEpisode(repo, episode, series, session, episodes, unlockSheetVisible, message, ticketVersion, unlocking)
 }

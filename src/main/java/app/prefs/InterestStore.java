@@ -2,8 +2,8 @@ package app.prefs;
 
 import android.content.Context;
 
-/** The interest store (app.interests.InterestStore) under this name. */
-public class InterestStore extends app.interests.InterestStore {
+/** The interest store (app.prefs.InterestsStore) under this name. */
+public final class InterestStore extends app.interests.InterestStore {
     public InterestStore(Context context) {
         super(context);
     }

@@ -16,4 +16,7 @@ public abstract class ActionComposables {
         watchContent = new d0.d_2(44654214, ActionButtons.WATCH, false);
         manageContent = new d0.d_2(1929522657, ActionButtons.MANAGE, false);
     }
+
+    /** The contents under the names the series header reads them by. */
+    public static final d0.d_2 a = startOverContent, b = watchAgainContent, c = watchContent, d = manageContent;
 }

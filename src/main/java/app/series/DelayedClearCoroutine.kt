@@ -1,6 +1,9 @@
 package app.series
 
 import androidx.compose.runtime.MutableState
+import app.player.LaunchedJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedClearCoroutine(error: MutableState<String?>) {
@@ -9,4 +12,12 @@ internal suspend fun delayedClearCoroutine(error: MutableState<String?>) {
         delay(3000)
         error.value = null
     }
+}
+
+/** The series screen's effect that clears its snackbar message, keyed on the message. */
+class MessageEffect(
+    private val message: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun start(scope: CoroutineScope) = delayedClearCoroutine(message)
 }

@@ -54,14 +54,14 @@ public final class DownloadAction implements Function0 {
                 // onFallback runs before the download is started or deferred, whether or not a
                 // user is signed in.
                 this.onFallback.invoke();
-                ActionRunner runner = new ActionRunner(this.repository, appSeries, this.errorState);
+                ActionRunner runner = new ActionRunner(this.repository, appSeries, (V.X_2) this.errorState);
                 int $dirty = SeriesUi.defaultFlags;
                 // Without a signed-in user the download is deferred through the dispatcher
                 if (this.userState.getValue() != null) {
                     runner.invoke();
                 } else {
                     ActivityNavigationCallback callback = new ActivityNavigationCallback(3, runner);
-                    this.dispatcher.enqueue(callback);
+                    this.dispatcher.requireLogin(callback);
                 }
             }
         }

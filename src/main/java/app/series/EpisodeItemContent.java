@@ -2,7 +2,7 @@ package app.series;
 
 import V.X_2;
 
-import actions.BoundCallback;
+import app.ui.actions.ContinueWatchAction;
 
 import com.ixvitra.vshort.core.AppEpisode;
 
@@ -55,13 +55,13 @@ public final class EpisodeItemContent extends J7.m_2 implements I7.g_2 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppEpisode episode = (AppEpisode) this.$episodes.get(position);
             composer.W(2101967638);
-            int number = episode.number;
+            int number = episode.epNumber;
             Integer selectedNumber = $selectedNumber;
             // A null selected number leaves every card unselected.
             boolean selected = selectedNumber != null && number == selectedNumber.intValue();
             int stable = SeriesUi.stable;
             Map downloadStates = (Map) $downloadStates.getValue();
-            String episodeId = episode.id;
+            String episodeId = episode.episodeId;
             DownloadEntry entry = (DownloadEntry) downloadStates.get(episodeId);
             // Only an entry in the COMPLETED phase marks the card as downloaded. A missing entry
             // or any other phase does not.
@@ -74,7 +74,7 @@ public final class EpisodeItemContent extends J7.m_2 implements I7.g_2 {
             // The click wrapper is rebuilt only when the callback or the episode changes, so the
             // card keeps the same instance across recompositions.
             if (invalid || remembered == V.k_2.a) {
-                remembered = new BoundCallback(2, onEpisodeClick, episode);
+                remembered = new ContinueWatchAction(2, onEpisodeClick, episode);
                 composer.g0(remembered);
             }
             I7.a_2 onClick = (I7.a_2) remembered;

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class EpisodeNumberComparator implements Comparator<AppEpisode> {
     @Override
     public final int compare(AppEpisode appEpisode, AppEpisode appEpisode2) {
-        return L7.a_2.h(appEpisode.number, appEpisode2.number);
+        return L7.a_2.h(appEpisode.epNumber, appEpisode2.epNumber);
     }
 }

@@ -36,7 +36,7 @@ public final class EpisodeRow implements Function2 {
         final int $changed = ChangedBits.C(1);
         Function0 callback0 = this.onClick;
         final int index = this.index;
-        SeriesUi.EpisodeCard(this.episode, this.isCurrent, this.isWatched, this.isDownloaded, callback0, composer2, $changed, index);
+        SeriesUi.EpisodeCard(this.episode, this.isCurrent, this.isWatched, this.isDownloaded, (I7.a_2) callback0, composer2, $changed, index);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.series
 
 import androidx.compose.runtime.MutableState
 import app.ads.ApiClient
+import app.player.LaunchedJob
 import com.ixvitra.vshort.core.AppEpisode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadEpisodesCoroutine(
     repository: ApiClient,
@@ -19,10 +22,21 @@ internal suspend fun loadEpisodesCoroutine(
     }
     result.fold(
         onSuccess = { response ->
-            episodes.value = (episodes.value + response.items).distinctBy { it.episodeId }.sortedBy { it.epNumber }
+            episodes.value = (episodes.value + response.items as List<AppEpisode>).distinctBy { it.episodeId }.sortedBy { it.epNumber }
         },
         onFailure = {},
     )
     // Reset after both success and failure, so another load can start.
     loadingEpisodes.value = false
+}
+
+/** The series screen's "load more" job: appends the next page of episodes (InterestsActions 1 launches it). */
+class LoadEpisodesCoroutine(
+    private val repository: ApiClient,
+    private val seriesId: String,
+    private val episodes: MutableState<List<AppEpisode>>,
+    private val loadingEpisodes: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun start(scope: CoroutineScope) = loadEpisodesCoroutine(repository, seriesId, episodes, loadingEpisodes)
 }

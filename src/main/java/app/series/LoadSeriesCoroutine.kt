@@ -3,6 +3,7 @@ package app.series
 import androidx.compose.runtime.MutableState
 import app.ads.ApiClient
 import app.ads.HomeRepository
+import app.player.LaunchedJob
 import app.ui.ErrorState
 import app.ui.UiErrorUtil
 import app.ui.UiState
@@ -10,6 +11,8 @@ import app.ui.UiStateLoading
 import app.ui.UiStateSuccess
 import com.ixvitra.vshort.core.AppEpisode
 import com.ixvitra.vshort.core.AppSeries
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadSeriesCoroutine(
     state: MutableState<UiState>,
@@ -34,7 +37,7 @@ internal suspend fun loadSeriesCoroutine(
             seriesState.value = resp.series
             // Keep the longer episode list already loaded by paging
             if (episodesState.value.size <= resp.episodes.size) {
-                episodesState.value = resp.episodes
+                episodesState.value = resp.episodes as List<AppEpisode>
             }
             state.value = UiStateSuccess(resp)
         },
@@ -44,4 +47,18 @@ internal suspend fun loadSeriesCoroutine(
             }
         },
     )
+}
+
+/** The series screen's load effect, keyed on the series id, the retry count and the user. */
+class LoadSeriesEffect(
+    private val state: MutableState<UiState>,
+    private val repository: ApiClient,
+    private val seriesId: String,
+    private val memoryCache: HomeRepository,
+    private val seriesState: MutableState<AppSeries?>,
+    private val episodesState: MutableState<List<AppEpisode>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun start(scope: CoroutineScope) =
+        loadSeriesCoroutine(state, repository, seriesId, memoryCache, seriesState, episodesState)
 }

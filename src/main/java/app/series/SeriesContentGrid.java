@@ -3,7 +3,7 @@ package app.series;
 import com.ixvitra.vshort.core.AppProgress;
 import com.ixvitra.vshort.core.AppSeries;
 import com.ixvitra.vshort.core.SeriesResponse;
-import com.ixvitra.vshort.core.WatchHistory;
+import com.ixvitra.vshort.core.WatchHistory$Item;
 
 import java.util.List;
 import java.util.Map;
@@ -86,7 +86,7 @@ public final class SeriesContentGrid implements Function1 {
         D.j.n($this$LazyVerticalGrid, headerKey, new d0.d_2(-1923603862, detailItem, true));
         int flags = SeriesUi.defaultFlags;
         // Current episode comes from local history first, then from the server progress
-        WatchHistory.Item item = (WatchHistory.Item) ((Map) this.watchHistoryState.getValue()).get(this.seriesId);
+        WatchHistory$Item item = (WatchHistory$Item) ((Map) this.watchHistoryState.getValue()).get(this.seriesId);
         // Stays null when the series has no history entry and the response has no me or no
         // progress. That null is passed on to EpisodeItemContent.
         Integer epNumber;
@@ -112,7 +112,7 @@ public final class SeriesContentGrid implements Function1 {
         int size = list.size();
         ItemContentLambda keyLambda = new ItemContentLambda(16, itemKey, list);
         IndexAccessor contentType = new IndexAccessor(11, list);
-        EpisodeItemContent itemContent = new EpisodeItemContent(list, epNumber, this.onEpisodeSelected, this.filterState, this.selectedEpisodeState);
+        EpisodeItemContent itemContent = new EpisodeItemContent(list, epNumber, (I7.c_2) this.onEpisodeSelected, (V.X_2) this.filterState, (V.X_2) this.selectedEpisodeState);
         $this$LazyVerticalGrid.o(size, keyLambda, contentType, new d0.d_2(699646206, itemContent, true));
         // The footer appears only while fewer episodes are loaded than the server total. For
         // example, 30 of 80 shows it and 80 of 80 does not. A total at or below the loaded count

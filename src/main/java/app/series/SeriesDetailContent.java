@@ -176,7 +176,7 @@ public final class SeriesDetailContent implements I7.f {
             X_2 errorState = $errorState;
             X_2 preferencesState = $preferencesState;
             X_2 episodesState = $episodesState;
-            content = new EpisodeGridContent(seriesId, response, batch, group, series, onPlay, preferencesState,
+            content = new SeriesContentGrid(seriesId, response, batch, group, series, onPlay, preferencesState,
                     downloadProgress, episodesState, onOpenDownloads, downloadsViewModel, askPermissions,
                     preferencesEmailState, loginStatus, filesState, seriesState, downloadsState, summaryState,
                     progressState, api, errorState);

@@ -43,7 +43,7 @@ import com.ixvitra.vshort.core.AppProgress;
 import com.ixvitra.vshort.core.AppSeries;
 import com.ixvitra.vshort.core.SeriesAccess;
 import com.ixvitra.vshort.core.SeriesResponse;
-import com.ixvitra.vshort.core.WatchHistory;
+import com.ixvitra.vshort.core.WatchHistory$Item;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public final class SeriesDetailItem implements I7.f {
         }
         V.b_2.z(setModifier, composer, rowModifier);
         AppSeries series = this.$series;
-        String posterUrl = ImageUrls.resolve(series.poster);
+        String posterUrl = ImageUrls.resolve(series.coverUrl);
         String posterTitle = Localized.title(series);
         h0.r_2 posterSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(120), 0.75F);
         float size10 = 10;
@@ -180,7 +180,7 @@ public final class SeriesDetailItem implements I7.f {
         float size4 = 4;
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, size4));
         SeriesResponse detail = this.$detail;
-        int episodeCount = detail.episodeCount;
+        int episodeCount = detail.total;
         boolean completed = series.completed;
         // Both language lines are built, and Localized.pick returns one of them. For a completed
         // series with 24 episodes, the English line is "24 episodes · Completed". An ongoing
@@ -189,12 +189,12 @@ public final class SeriesDetailItem implements I7.f {
         String completedSuffix = completed ? " · Completed" : "";
         // This is the same value as episodeCount. It is used again below as the target count for
         // the downloaded check.
-        int totalEpisodes = detail.episodeCount;
+        int totalEpisodes = detail.total;
         q2_2.b(Localized.pick(thaiCount, totalEpisodes + " episodes" + completedSuffix), null, ((S.b0_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         // Languages that have a display name, without the Thai dub variants
         ArrayList languages = new ArrayList<>();
         X_2 languageNames = this.$languageNames;
-        Iterator iterator = series.languages.iterator();
+        Iterator iterator = series.categories.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String code = (String) element;
@@ -227,7 +227,7 @@ public final class SeriesDetailItem implements I7.f {
         V0_2 watchHistory = this.$watchHistory;
         Map history = (Map) watchHistory.getValue();
         String seriesId = this.$seriesId;
-        WatchHistory.Item item = (WatchHistory.Item) history.get(seriesId);
+        WatchHistory$Item item = (WatchHistory$Item) history.get(seriesId);
         // Resume from the watch history unless the series is finished, else from the server progress
         Integer num = null;
         if (item != null) {
@@ -248,7 +248,7 @@ public final class SeriesDetailItem implements I7.f {
             SeriesResponse.Me me = detail.me;
             AppProgress appProgress = me != null ? me.progress : null;
             if (appProgress != null) {
-                num = appProgress.episode;
+                num = appProgress.epNumber;
             }
         }
         I7.c_2 onContinue = this.$onContinue;
@@ -313,7 +313,7 @@ public final class SeriesDetailItem implements I7.f {
         composer.p(true);
         // The status line depends only on the history entry. With no entry nothing is shown, even
         // when the resume button got its episode from the server progress.
-        WatchHistory.Item historyItem = (WatchHistory.Item) ((Map) watchHistory.getValue()).get(seriesId);
+        WatchHistory$Item historyItem = (WatchHistory$Item) ((Map) watchHistory.getValue()).get(seriesId);
         composer.W(-133056968);
         if (historyItem != null) {
             String status;
@@ -323,7 +323,7 @@ public final class SeriesDetailItem implements I7.f {
                 status = i1.a_2.h(watchedEpisodes, "Finished all ", " episodes", A3.d_2.k(builder, watchedEpisodes, " ตอนแล้ว"));
             } else {
                 boolean episodeFinished = historyItem.isEpisodeFinished();
-                int currentEpisode = historyItem.episode;
+                int currentEpisode = historyItem.epNumber;
                 String thaiStatus;
                 String englishStatus;
                 if (episodeFinished) {
@@ -349,13 +349,13 @@ public final class SeriesDetailItem implements I7.f {
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, size12));
         DownloadBatch downloadBatch = this.$batch;
         // A null batch means no download is running. A batch counts only while done is false.
-        boolean downloading = downloadBatch != null && !downloadBatch.done;
+        boolean downloading = downloadBatch != null && !downloadBatch.finished;
         SeriesGroup seriesGroup = this.$selection;
         // Downloaded needs a selection group whose completed count reaches the series episode
         // count with nothing pending. With 20 episodes, 20 completed and 0 pending gives true, and
         // 20 completed with 1 pending gives false. A group with nothing pending also counts when
         // the series reports 0 episodes.
-        boolean downloaded = seriesGroup != null && seriesGroup.completedCount() >= totalEpisodes && seriesGroup.pendingCount() == 0;
+        boolean downloaded = seriesGroup != null && seriesGroup.completedCount() >= totalEpisodes && seriesGroup.activeCount() == 0;
         h0.i_2 centerVertically = h0.c_2.J;
         A.b_2 startArrangement = A.k_2.a;
         d0_2 actionsPolicy = b0_2.a(startArrangement, centerVertically, composer, 48);
@@ -428,23 +428,23 @@ public final class SeriesDetailItem implements I7.f {
         }
         composer.p(false);
         composer.W(-132934995);
-        String description = series.description;
+        String description = series.synopsis;
         // A null description skips both the spacer and the text.
         if (description != null && !R7.m_2.W(description)) {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, size14));
             K_2 descriptionStyle = E1_2.j(composer).k;
             long descriptionColor = E1_2.i(composer).s;
-            q2_2.b(series.description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            q2_2.b(series.synopsis, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.W(-132926271);
         SeriesAccess seriesAccess = detail.access;
         // detail.access is dereferenced without a null check. The note shows only for a free
         // preview that is not fully unlocked, and its count is freeEpisodeCount.
-        if (seriesAccess.freePreview && !seriesAccess.fullyUnlocked) {
+        if (seriesAccess.enabled && !seriesAccess.allAccess) {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-            String thaiFree = A3.d_2.g(seriesAccess.freeEpisodeCount, "ดูฟรี ", " ตอนแรก");
-            String freeText = i1.a_2.h(seriesAccess.freeEpisodeCount, "First ", " episodes free", thaiFree);
+            String thaiFree = A3.d_2.g(seriesAccess.freeUpTo, "ดูฟรี ", " ตอนแรก");
+            String freeText = i1.a_2.h(seriesAccess.freeUpTo, "First ", " episodes free", thaiFree);
             K_2 freeStyle = E1_2.j(composer).n;
             q2_2.b(freeText, null, E1_2.i(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, freeStyle, composer, 0, 0, 65530);
         }
@@ -481,7 +481,7 @@ public final class SeriesDetailItem implements I7.f {
             AppEpisode next = null;
             while (episodeIterator.hasNext()) {
                 AppEpisode appEpisode = (AppEpisode) episodeIterator.next();
-                if (appEpisode.locked && J7.l_2.a(appEpisode.unlockType, "ticket") && !((Map) this.$unlockedEpisodeIds.getValue()).containsKey(appEpisode.id)) {
+                if (appEpisode.locked && J7.l_2.a(appEpisode.lockReason, "ticket") && !((Map) this.$unlockedEpisodeIds.getValue()).containsKey(appEpisode.episodeId)) {
                     next = appEpisode;
                     break;
                 }

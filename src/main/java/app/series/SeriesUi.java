@@ -28,7 +28,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.StateCallback;
+import app.home.StepAction;
 
 import com.ixvitra.vshort.core.AppEpisode;
 import com.ixvitra.vshort.core.AppSeries;
@@ -69,6 +69,10 @@ public abstract class SeriesUi {
         ticketColor = o0.l_2.d(4294953293L);
     }
 
+    /** stable and ticketColor under the names other files read them by. */
+    public static final int defaultFlags = stable, $stable = stable, STATE = stable;
+    public static final long accentColor = ticketColor;
+
     /**
      * Draws one episode cell. Bit 2 of defaults forces selected to false and bit 8 forces
      * completed to false, whatever was passed.
@@ -108,7 +112,7 @@ public abstract class SeriesUi {
             }
             boolean locked = ep.locked;
             // Locked episodes either need a ticket or a login, unless already unlocked
-            boolean ticketLocked = locked && J7.l_2.a(ep.unlockType, "ticket") && !completed;
+            boolean ticketLocked = locked && J7.l_2.a(ep.lockReason, "ticket") && !completed;
             // Any locked episode whose unlock type is not "ticket" shows the login badge.
             // completed clears both lock kinds.
             boolean loginLocked = locked && !ticketLocked && !completed;
@@ -151,7 +155,7 @@ public abstract class SeriesUi {
             G0.h setModifier = G0.i_2.c;
             V.b_2.z(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String numberText = String.valueOf(ep.number);
+            String numberText = String.valueOf(ep.epNumber);
             V0.k_2 fontWeight = V0.k_2.D;
             long textColor;
             // Colour priority is selected first, then ticket-locked, then availability.
@@ -160,7 +164,7 @@ public abstract class SeriesUi {
             } else if (ticketLocked) {
                 textColor = o0.q_2.c(colors.q, 0.55F);
             } else {
-                textColor = ep.available ? colors.q : colors.s;
+                textColor = ep.playable ? colors.q : colors.s;
             }
             q2_2.b(numberText, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                     0, 131034);
@@ -223,7 +227,7 @@ public abstract class SeriesUi {
         // are applied again.
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EpisodeCardRecompose(ep, selected, downloaded, completed, onClick, changed, defaults);
+            restartScope.d = new EpisodeRow(ep, selected, downloaded, completed, onClick, changed, defaults);
         }
     }
 
@@ -354,7 +358,7 @@ public abstract class SeriesUi {
             composer.p(false);
             V.b_2.e(unlockedEffect, composer, unit);
             X_2 progressState = V.b_2.l(downloads.progress, composer, 0);
-            X_2 savedValue = V.b_2.l((L_2) savedState.state, composer, 0);
+            X_2 savedValue = V.b_2.l((L_2) savedState.state(), composer, 0);
             X_2 adState = V.b_2.l((L_2) adController.D, composer, 0);
             X_2 seriesGroups = V.b_2.l(downloads.seriesGroups, composer, 0);
             X_2 batches = V.b_2.l(downloads.batches, composer, 0);
@@ -381,7 +385,7 @@ public abstract class SeriesUi {
             boolean loginChanged = composer.i(login);
             Object loginEffectValue = composer.L();
             if (loginChanged || loginEffectValue == empty) {
-                loginEffectValue = new LoginMessageEffect(login, messageState, null);
+                loginEffectValue = new TitleSyncEffect((app.stars.ShopController) login, messageState, null);
                 composer.g0(loginEffectValue);
             }
             I7.e_2 loginEffect = (I7.e_2) loginEffectValue;
@@ -414,7 +418,7 @@ public abstract class SeriesUi {
             composer.W(5004770);
             Object retryValue = composer.L();
             if (retryValue == empty) {
-                retryValue = new StateCallback(4, reloadCounter);
+                retryValue = new StepAction(4, reloadCounter);
                 composer.g0(retryValue);
             }
             I7.a_2 onRetry = (I7.a_2) retryValue;

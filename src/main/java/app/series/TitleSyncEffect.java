@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that copies the source's error value into titleState each time it is launched.
  */
-public final class TitleSyncEffect extends SuspendLambda implements Function2 {
+public final class TitleSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShopController sourceState;
     public final MutableState titleState;
 
@@ -43,7 +43,7 @@ public final class TitleSyncEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        String title = (String) this.sourceState.error.getValue();
+        String title = (String) this.sourceState.message.getValue();
         // A null value leaves the current title as it was.
         if (title != null) {
             int flags = SeriesUi.defaultFlags;

@@ -8,6 +8,7 @@ import com.ixvitra.vshort.core.StarStatus
 import com.google.android.gms.internal.measurement.Analytics
 import errors.errorMessage
 import i18n.localized
+import kotlin.coroutines.Continuation
 
 private suspend fun checkInJob(
     repository: ApiClient,
@@ -52,4 +53,17 @@ private suspend fun checkInJob(
     }
     // Reset after both success and failure.
     checkedInState.value = false
+}
+
+/** The check-in button's job, built by [PurchaseStarter]. */
+class CheckInJob(
+    private val repository: ApiClient,
+    private val starsState: MutableState<StarStatus?>,
+    private val checkInCounter: MutableIntState,
+    private val messageState: MutableState<String?>,
+    private val checkedInState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun run() =
+        checkInJob(repository, starsState, checkInCounter, messageState, checkedInState)
 }

@@ -2,6 +2,7 @@ package app.stars
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /** Auto-clear the info message after a few seconds. */
 private suspend fun clearMessageJob(message: MutableState<String?>) {
@@ -10,4 +11,12 @@ private suspend fun clearMessageJob(message: MutableState<String?>) {
         delay(3500)
         message.value = null
     }
+}
+
+/** The pass screen's effect that clears its message bar. */
+class ClearMessageJob(
+    private val message: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun run() = clearMessageJob(message)
 }

@@ -4,7 +4,7 @@ package app.stars;
  * Calls LineTags.optionRow with the captured arguments. Only the composer comes from the call; the
  * second argument is ignored.
  */
-public final class ComposeWrapper implements I7.e_2 {
+public class ComposeWrapper implements I7.e_2 {
     public final u0.f icon;
     public final long color;
     public final String title;

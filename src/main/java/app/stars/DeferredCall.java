@@ -3,7 +3,7 @@ package app.stars;
 /**
  * Holds every argument of one productCard call so the call can be repeated later with a composer.
  */
-public final class DeferredCall implements I7.e_2 {
+public class DeferredCall implements I7.e_2 {
 
     public final u0.f store;
 
@@ -58,7 +58,7 @@ public final class DeferredCall implements I7.e_2 {
         String value = this.value;
         boolean force = this.force;
         I7.a_2 onComplete = this.onComplete;
-        PassScreens.productCard(store, deadline, key, value, tag, title, label, enabled, force, onComplete, composer, i);
+        PassScreens.productCard(store, deadline, key, value, tag, title, label, enabled, force, (functions.Callback0) onComplete, composer, i);
         return t7.y_2.a;
     }
 }

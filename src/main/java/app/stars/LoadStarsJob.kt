@@ -7,6 +7,7 @@ import com.ixvitra.vshort.core.AppUser
 import com.ixvitra.vshort.core.StarStatus
 import com.google.android.gms.internal.measurement.Analytics
 import errors.errorMessage
+import kotlin.coroutines.Continuation
 
 private suspend fun loadStarsJob(
     userState: MutableState<AppUser?>,
@@ -15,7 +16,7 @@ private suspend fun loadStarsJob(
     repository: ApiClient,
 ) {
     // The screen view is logged only when analytics is available.
-    Analytics.firebaseAnalytics?.let { analytics ->
+    Analytics.getFirebaseAnalytics()?.let { analytics ->
         val bundle = Bundle()
         bundle.putString("screen_name", "stars")
         bundle.putString("screen_class", "stars")
@@ -33,4 +34,15 @@ private suspend fun loadStarsJob(
             messageState.value = t.errorMessage()
         }
     }
+}
+
+/** The stars screen's effect that loads the star status for the signed-in user. */
+class LoadStarsJob(
+    private val userState: MutableState<AppUser?>,
+    private val starsState: MutableState<StarStatus?>,
+    private val messageState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val repository: ApiClient,
+) : SuspendJob() {
+    override suspend fun run() = loadStarsJob(userState, starsState, messageState, repository)
 }

@@ -26,15 +26,15 @@ public final class LogoutAction implements Callback0 {
             case 0:
                 ShopController shopController = this.controller;
                 shopController.getClass();
-                // The coroutine is handed to the controller's manager before the "logout" call
+                // The coroutine is handed to the controller's dispatcher before the "logout" call
                 // that follows.
                 LogoutCoroutine logoutCoroutine = new LogoutCoroutine(shopController, null);
-                shopController.manager.invoke(logoutCoroutine);
+                shopController.dispatcher.invoke(logoutCoroutine);
                 V1_2.j("logout");
                 return Unit.INSTANCE;
             default:
                 ServiceFactory serviceFactory = new ServiceFactory(1);
-                this.controller.submit(serviceFactory);
+                this.controller.launch(serviceFactory);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import com.ixvitra.vshort.core.PurchaseManager;
 /**
  * Coroutine that copies the current config's iap section into the purchase manager once per run.
  */
-public final class PassConfigLoader extends z7.i_2 implements I7.e_2 {
+public final class PassConfigLoader extends z7.i_2 implements functions.BinaryAction {
     public final PurchaseManager target;
     public final V.X_2 configHolder;
 
@@ -35,7 +35,7 @@ public final class PassConfigLoader extends z7.i_2 implements I7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         t7.a_2.e(result);
-        int noFlags = PassScreens.noFlags;
+        int noFlags = PassScreens.stable;
         // The holder is read when the coroutine runs, not when it is built. A null value throws
         // here.
         PassConfig passConfig = (PassConfig) configHolder.getValue();

@@ -451,9 +451,9 @@ public abstract class PassScreens {
             // Shifting right by 6 hands passConfig's change bits to the collector's first slot.
             WritableState config = ChangedBits.collectState(passConfig, composer, dirty >> 6 & 0xe);
 
-            MutableStateBool products = ChangedBits.collectState(purchases.products, composer, 0);
+            MutableStateBool products = ChangedBits.collectState(purchases.getProductDetails(), composer, 0);
 
-            MutableStateBool pending = ChangedBits.collectState(purchases.pending, composer, 0);
+            MutableStateBool pending = ChangedBits.collectState(purchases.getProcessing(), composer, 0);
 
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue1 = composer.rememberedValue();
@@ -489,7 +489,7 @@ public abstract class PassScreens {
             boolean invalid2 = composer.changedInstance(purchases) | composer.changed(config);
             Object rememberedValue3 = composer.rememberedValue();
             if (invalid2 || rememberedValue3 == empty) {
-                rememberedValue3 = new PassConfigLoader(purchases, config, null);
+                rememberedValue3 = new PassConfigLoader(purchases, (V.X_2) config, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
 
@@ -727,7 +727,7 @@ public abstract class PassScreens {
                         null,
                         null,
                         null,
-                        ButtonLambdas.starsContent,
+                        ButtonLambdas.checkInLabel,
                         composer,
                         dirty >> 12 & 0xe | 0x30000000,
                         508
@@ -764,7 +764,7 @@ public abstract class PassScreens {
                 composer.startReplaceableGroup(-1590585313);
 
                 for (PassConfig.VipProduct vipProduct
-                        : (List<PassConfig.VipProduct>) ((PassConfig) config.getValue()).iap.vipProducts) {
+                        : (List<PassConfig.VipProduct>) ((PassConfig) config.getValue()).iap.vip) {
                     VectorIcon crownIconVector = PassIcons.vip();
 
                     String planCode = vipProduct.planCode;
@@ -847,7 +847,7 @@ public abstract class PassScreens {
                 composer.startReplaceableGroup(-1590545543);
 
                 for (PassConfig.TicketProduct tTicket
-                        : (List<PassConfig.TicketProduct>) ((PassConfig) config.getValue()).iap.ticketProducts) {
+                        : (List<PassConfig.TicketProduct>) ((PassConfig) config.getValue()).iap.tickets) {
                     VectorIcon stack = LogoutIconProvider.icon();
 
                     long tint = ((ColorPalette) composer.consume(LocalColorPalette.LOCAL)).primary;
@@ -946,7 +946,7 @@ public abstract class PassScreens {
                         null,
                         null,
                         null,
-                        ButtonLambdas.syncContent,
+                        ButtonLambdas.restoreLabel,
                         composer,
                         805306368,
                         506
@@ -967,7 +967,7 @@ public abstract class PassScreens {
                         null,
                         null,
                         null,
-                        ButtonLambdas.starsLinkContent,
+                        ButtonLambdas.earnFreeLabel,
                         composer,
                         dirty >> 12 & 0xe | 0x30000000,
                         510

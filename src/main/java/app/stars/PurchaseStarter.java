@@ -9,7 +9,7 @@ import app.ads.ApiClient;
  * Click handler that raises the loading flag before it creates the CheckInJob, so the flag is
  * already true when the job is handed to the scope.
  */
-public final class PurchaseStarter implements I7.a_2 {
+public class PurchaseStarter implements I7.a_2 {
     public final U7.x_2 scope;
     public final X_2 loading;
     public final ApiClient api;

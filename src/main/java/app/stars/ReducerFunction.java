@@ -153,7 +153,7 @@ public final class ReducerFunction implements BinaryAction {
                 navControllerState.getClass();
                 ArrayList arrayList = new ArrayList();
                 Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(navControllerState.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) MapUtils.toMap(navControllerState.navigatorProvider.navigators).entrySet()) {
                     String str = (String) entry.getKey();
                     ((AppRoute) entry.getValue()).getClass();
                 }

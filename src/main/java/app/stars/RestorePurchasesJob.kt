@@ -5,6 +5,7 @@ import com.ixvitra.vshort.core.PurchaseManager
 import format.localizedCountText
 import i18n.localized
 import text.countText
+import kotlin.coroutines.Continuation
 
 private suspend fun restorePurchasesJob(
     billing: PurchaseManager,
@@ -18,4 +19,13 @@ private suspend fun restorePurchasesJob(
     } else {
         localized("ไม่มีรายการค้าง", "Nothing to restore")
     }
+}
+
+/** The pass screen's restore-purchases job. */
+class RestorePurchasesJob(
+    private val billing: PurchaseManager,
+    private val message: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun run() = restorePurchasesJob(billing, message)
 }

@@ -20,7 +20,7 @@ import com.ixvitra.vshort.core.StarStatus;
  * A column holding a minus, count and plus row and a summary line of cost and reward. The summary
  * is built in Thai and English and passed to Localized.of.
  */
-public final class StarCounterRow implements I7.e_2 {
+public class StarCounterRow implements I7.e_2 {
     public final int price;
     public final StarStatus status;
     public final String type;

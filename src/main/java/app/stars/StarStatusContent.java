@@ -13,7 +13,7 @@ import com.ixvitra.vshort.core.StarStatus;
  * Redeem button content. It is enabled only when no redeem is running and the balance covers
  * quantity times price.
  */
-public final class StarStatusContent implements I7.e_2 {
+public class StarStatusContent implements I7.e_2 {
     public final StarStatus status;
     public final int price;
     public final U7.x_2 scope;

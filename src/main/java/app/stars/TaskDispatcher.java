@@ -12,7 +12,7 @@ import com.ixvitra.vshort.core.PurchaseManager;
  * screen, 1 is series search and 2 is end-of-episode content. The field types differ by kind, so
  * the casts in invoke must match the constructor that set kind.
  */
-public final class TaskDispatcher implements I7.e_2 {
+public class TaskDispatcher implements I7.e_2 {
 
     public final int kind;
 
@@ -76,7 +76,7 @@ public final class TaskDispatcher implements I7.e_2 {
                 PurchaseManager purchaseManager = (PurchaseManager) name;
                 ShopController f1 = (ShopController) extraTwo;
                 I7.a_2 callback = onDone;
-                PassScreens.passScreen(apiClient, purchaseManager, (X7.e0_2) extra, f1, callback, composer, i);
+                PassScreens.passScreen(apiClient, purchaseManager, (flows.ScopeReceiver) extra, f1, (functions.Callback0) callback, composer, i);
                 return t7.y_2.a;
             }
             case 1: {

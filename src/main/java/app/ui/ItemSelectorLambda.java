@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.ixvitra.vshort.core.AppEpisode;
 import com.ixvitra.vshort.core.AppSeries;
 import com.ixvitra.vshort.core.InterestsResponse;
-import com.ixvitra.vshort.core.WatchHistory.Item;
+import com.ixvitra.vshort.core.WatchHistory$Item;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import D.u_2;
@@ -78,13 +78,13 @@ public final class ItemSelectorLambda implements c_2 {
             case 5:
                 DownloadEntry it2 = (DownloadEntry) arg;
             l_2.e(it2, "it");
-                return it2.item.info.name;
+                return it2.record.episode.episodeId;
             case 6:
                 SeriesGroup it3 = (SeriesGroup) arg;
             l_2.e(it3, "it");
                 return it3.series.id;
             case 7:
-            Item it4 = (Item) arg;
+            WatchHistory$Item it4 = (WatchHistory$Item) arg;
             l_2.e(it4, "it");
                 return it4.series.slug;
             case 8:

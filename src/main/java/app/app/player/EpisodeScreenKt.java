@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ads.ApiClient;
 import api.ApiException;
-import api.RewardAds;
+import app.ads.AdRewardManager;
 
 import com.ixvitra.vshort.core.AppEpisode;
 import com.ixvitra.vshort.core.AppSeries;
@@ -33,10 +33,10 @@ import com.google.android.gms.internal.ads.Uc;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import app.download.DownloadEntry;
-import download.DownloadException;
+import app.download.SeriesLimitException;
 import app.download.DownloadManager;
 import download.DownloadRequester;
-import download.DownloadStatus;
+import app.download.DownloadPhase;
 
 import i18n.Strings;
 
@@ -110,7 +110,7 @@ public abstract class EpisodeScreenKt {
     public static final String downloadErrorMessage(Throwable e) {
         // A DownloadException is checked first, so its own message is returned as is, ahead of any
         // code mapping.
-        if (e instanceof DownloadException) {
+        if (e instanceof SeriesLimitException) {
             String message = e.getMessage();
             J7.l_2.b(message);
             return message;
@@ -228,7 +228,7 @@ public abstract class EpisodeScreenKt {
                 i1.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.b_2.z(setModifier, composer, boxMaterialized);
-            DownloadStatus status = entry != null ? entry.status : null;
+            DownloadPhase status = entry != null ? entry.phase : null;
             // A missing entry, or one with no status, maps to -1 and gets the Download icon and
             // label. Every other status goes through DownloadStatusMappings.STATUS_CASES by
             // ordinal, which must give a value from 1 to 5.
@@ -338,7 +338,7 @@ public abstract class EpisodeScreenKt {
             }
             composer.p(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-            DownloadStatus labelStatus = entry != null ? entry.status : null;
+            DownloadPhase labelStatus = entry != null ? entry.phase : null;
             int labelCase = labelStatus == null ? -1 : DownloadStatusMappings.STATUS_CASES[labelStatus.ordinal()];
             String label;
             switch (labelCase) {
@@ -375,7 +375,7 @@ public abstract class EpisodeScreenKt {
         if (endRestartGroup != null) {
             // The restart receives the original changed, not dirty, so the next call recomputes
             // every slot.
-            endRestartGroup.d = new DownloadButtonRestart(entry, onClick, changed);
+            endRestartGroup.d = new ComposableLambda(entry, onClick, changed);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class EpisodeScreenKt {
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionRowRestart(icon, title, subtitle, accent, enabled, disabled, onClick,
+            endRestartGroup.d = new RewardCardWrapper(icon, title, subtitle, accent, enabled, disabled, onClick,
                     changed, changed1);
         }
     }
@@ -582,13 +582,13 @@ public abstract class EpisodeScreenKt {
             // example, 131072 >> 15 = 4.
             f1_2.a(onDismiss, null, null, 0.0F, null, ((S.b0_2) composer.k(S.d0_2.a)).p, 0L, 0.0F, 0L, null, null,
                     null,
-                    d0.j.d(-231042541, new PassSheetContent(user, login, ticketBalance, busy, onUseTicket, config,
+                    d0.j.d(-231042541, new TicketUnlockSheet(user, login, ticketBalance, busy, onUseTicket, config,
                             gold, onBuyPass, onWatchAd, onUpgradeVip, episodeNumber), composer),
                     composer, dirtyAll >> 15 & 0xe);
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PassSheetRestart(episodeNumber, user, config, login, busy, onDismiss, onUseTicket,
+            endRestartGroup.d = new ContentWrapper(episodeNumber, user, config, login, busy, onDismiss, onUseTicket,
                     onWatchAd, onBuyPass, onUpgradeVip, changed);
         }
     }
@@ -651,7 +651,7 @@ public abstract class EpisodeScreenKt {
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelRestart(icon, label, tint, onClick, changed);
+            endRestartGroup.d = new LabelledContentLambda(icon, label, tint, onClick, changed);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class EpisodeScreenKt {
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeekBarRestart(positionMs, durationMs, enabled, onSeek, changed);
+            endRestartGroup.d = new TimedContentLambda(positionMs, durationMs, enabled, onSeek, changed);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class EpisodeScreenKt {
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(sequel);
                 Object clickCached = composer.L();
                 if (clickChanged || clickCached == empty) {
-                    clickCached = new app.home.SeriesClickAction(onNextEpisode, sequel, 1);
+                    clickCached = new OpenSeriesAction(onNextEpisode, sequel);
                     composer.g0(clickCached);
                 }
                 I7.a_2 openSequel = (I7.a_2) clickCached;
@@ -1001,7 +1001,7 @@ public abstract class EpisodeScreenKt {
                     i1.a_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 V.b_2.z(setModifier, composer, cardMaterialized);
-                g4.l_2.a(common.Texts.imageUrl(sequel.poster), null,
+                g4.l_2.a(common.Texts.imageUrl(sequel.coverUrl), null,
                         androidx.compose.foundation.a_2.b(v1_2.e(androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.p(56), 74), I.e_2.a(8)), o0.q_2.c, rectangle),
                         composer, 1572912);
@@ -1064,7 +1064,7 @@ public abstract class EpisodeScreenKt {
             composer.p(false);
             // With recommendations, the heading depends on the sequel: "You might also like"
             // without one, "Similar series" with one.
-            if (!response.recommendations.isEmpty()) {
+            if (!response.similar.isEmpty()) {
                 composer.W(280987683);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                 String heading;
@@ -1122,7 +1122,7 @@ public abstract class EpisodeScreenKt {
 
     /** Full-screen vertical episode player for one series, with its overlays, sheets and ads. */
     public static final void EpisodeScreen(ApiClient api, LoginController login, DownloadManager downloads,
-            Uc library, WatchSync watchSync, RewardAds rewardAds, X7.e0_2 passConfig, X7.e0_2 preroll,
+            Uc library, WatchSync watchSync, AdRewardManager rewardAds, X7.e0_2 passConfig, X7.e0_2 preroll,
             String seriesId, int initialEpisode, I7.a_2 onBack, I7.a_2 onOpenSeries, I7.c_2 onPlayOther,
             I7.a_2 onBuyPass, I7.a_2 onUpgradeVip, V.o_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
@@ -1275,10 +1275,10 @@ public abstract class EpisodeScreenKt {
             }
             V.d0_2 retryCounter = (V.d0_2) cached;
             composer.s();
-            common.PipController pip = (common.PipController) composer.k(common.PipLocal.get());
+            app.ui.SearchViewState pip = (app.ui.SearchViewState) composer.k(app.ui.ServiceHolder.provider);
             // Picture-in-picture state is read from the PipController found through PipLocal. Most
             // overlays below check it and hide while it is true.
-            V.X_2 pipState = V.b_2.l(pip.inPip(), composer, 0);
+            V.X_2 pipState = V.b_2.l(pip.getState(), composer, 0);
             composer.W(1849434622);
             cached = composer.L();
             if (cached == empty) {
@@ -1368,7 +1368,7 @@ public abstract class EpisodeScreenKt {
             boolean loginChanged = composer.i(login);
             Object loginCached = composer.L();
             if (loginChanged || loginCached == empty) {
-                loginCached = new LoginMessageEffect(login, toastState, null);
+                loginCached = new TitleSyncCollector(login, toastState, null);
                 composer.g0(loginCached);
             }
             I7.e_2 loginEffect = (I7.e_2) loginCached;
@@ -1388,7 +1388,7 @@ public abstract class EpisodeScreenKt {
                     | (libraryBits == 2048 || composer.i(library));
             Object loadCached = composer.L();
             if (loadChanged || loadCached == empty) {
-                loadCached = new LoadEpisodesEffect(api, seriesId, initialEpisode, library, seriesState,
+                loadCached = new SeriesLoader(api, seriesId, initialEpisode, library, seriesState,
                         episodeCountState, likedState, likeCountState, favoriteState, episodesState, resumeState,
                         loadErrorState, loadingState, null);
                 composer.g0(loadCached);
@@ -1448,7 +1448,7 @@ public abstract class EpisodeScreenKt {
                 // registration at the end of the method is then not reached for this call.
                 V.p0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.f(new EpisodeScreenRestart(api, login, downloads, library, watchSync, rewardAds,
+                    endRestartGroup.f(new RewardActionRunnable(api, login, downloads, library, watchSync, rewardAds,
                             passConfig, preroll, seriesId, initialEpisode, onBack, onOpenSeries, onPlayOther,
                             onBuyPass, onUpgradeVip, changed, 1));
                     return;
@@ -1468,7 +1468,7 @@ public abstract class EpisodeScreenKt {
                     startPage = -1;
                     break;
                 }
-                if (((AppEpisode) iterator.next()).number == initialEpisode) {
+                if (((AppEpisode) iterator.next()).epNumber == initialEpisode) {
                     break;
                 }
                 startPage++;
@@ -1556,7 +1556,7 @@ public abstract class EpisodeScreenKt {
             boolean pipChanged = composer.i(pip);
             Object pipCached = composer.L();
             if (pipChanged || pipCached == empty) {
-                pipCached = new PlayingStateEffect(pip, playingState, null);
+                pipCached = new StateSyncLambda(pip, playingState, null);
                 composer.g0(pipCached);
             }
             I7.e_2 playingEffect = (I7.e_2) pipCached;
@@ -1566,7 +1566,7 @@ public abstract class EpisodeScreenKt {
             boolean pipDisposeChanged = composer.i(pip);
             Object pipDisposeCached = composer.L();
             if (pipDisposeChanged || pipDisposeCached == empty) {
-                pipDisposeCached = new common.DisposeLambda(4, pip);
+                pipDisposeCached = new app.ui.DispatchLambda(4, pip);
                 composer.g0(pipDisposeCached);
             }
             I7.c_2 pipDispose = (I7.c_2) pipDisposeCached;
@@ -1582,7 +1582,7 @@ public abstract class EpisodeScreenKt {
             composer.W(-1633490746);
             Object hideCached = composer.L();
             if (hideCached == empty) {
-                hideCached = new ControlsHideEffect(controlsState, playingState, null);
+                hideCached = new DelayedFlagReset(controlsState, playingState, null);
                 composer.g0(hideCached);
             }
             I7.e_2 hideEffect = (I7.e_2) hideCached;
@@ -1594,7 +1594,7 @@ public abstract class EpisodeScreenKt {
             boolean trackerChanged = composer.i(player);
             Object trackerCached = composer.L();
             if (trackerChanged || trackerCached == empty) {
-                trackerCached = new PositionTrackerEffect(player, positionState, durationState, null);
+                trackerCached = new PlaybackPositionPoller(player, positionState, durationState, null);
                 composer.g0(trackerCached);
             }
             I7.e_2 trackerEffect = (I7.e_2) trackerCached;
@@ -1624,7 +1624,7 @@ public abstract class EpisodeScreenKt {
                     | composer.g(userState) | composer.i(scope) | composer.i(api) | composer.g(pagerState);
             Object startCached = composer.L();
             if (startChanged || startCached == empty) {
-                PlaybackStartEffect startEffect = new PlaybackStartEffect(player, pagerState, episodesState, library,
+                PlayerWatchdogLoop startEffect = new PlayerWatchdogLoop(player, pagerState, episodesState, library,
                         scope, seriesState, episodeCountState, userState, api, rewardState, null);
                 composer.g0(startEffect);
                 startCached = startEffect;
@@ -1638,7 +1638,7 @@ public abstract class EpisodeScreenKt {
                     | composer.g(userState) | composer.i(scope) | composer.i(api) | composer.g(pagerState);
             Object disposerCached = composer.L();
             if (disposerChanged || disposerCached == empty) {
-                disposerCached = new components.ListenerDisposer(player, pagerState, episodesState, library, scope,
+                disposerCached = new app.home.HomeScreenLambda(player, pagerState, episodesState, library, scope,
                         seriesState, episodeCountState, userState, api, rewardState);
                 composer.g0(disposerCached);
             }
@@ -1659,7 +1659,7 @@ public abstract class EpisodeScreenKt {
             boolean userChanged = composer.g(userState) | composer.i(player) | composer.i(api);
             Object userCached = composer.L();
             if (userChanged || userCached == empty) {
-                userCached = new UserChangeEffect(player, refreshState, userState, api, deviceLimitState,
+                userCached = new TooManyDevicesMonitor(player, refreshState, userState, api, deviceLimitState,
                         loadErrorState, null);
                 composer.g0(userCached);
             }
@@ -1708,7 +1708,7 @@ public abstract class EpisodeScreenKt {
             V.X_2 syncState = V.b_2.l(watchSync.state(), composer, 0);
             // Download entries are looked up by episode id. An episode with no entry gives null,
             // and DownloadButton then shows its plain Download state.
-            DownloadEntry downloadEntry = (DownloadEntry) downloadEntries(entriesState).get(episode.id);
+            DownloadEntry downloadEntry = (DownloadEntry) downloadEntries(entriesState).get(episode.episodeId);
             composer.W(1849434622);
             cached = composer.L();
             if (cached == empty) {
@@ -1725,7 +1725,7 @@ public abstract class EpisodeScreenKt {
             composer.s();
             // The share link ends in the series id and episode number. For example, series "abc"
             // at episode 3 ends in "/abc/3".
-            String shareUrl = "https://app.example/watch/" + seriesId + "/" + episode.number;
+            String shareUrl = "https://app.example/watch/" + seriesId + "/" + episode.epNumber;
             H0.q0_2 clipboard = (H0.q0_2) composer.k(H0.t0_2.c());
 
             // root box
@@ -1761,7 +1761,7 @@ public abstract class EpisodeScreenKt {
             }
             I7.c_2 pageKey = (I7.c_2) pageKeyCached;
             composer.s();
-            d0.d_2 pageContent = d0.j.d(-1927150847, new PlayerPageContent(player, toggleControls, controlsState,
+            d0.d_2 pageContent = d0.j.d(-1927150847, new ScreenContent(player, toggleControls, controlsState,
                     durationState, seekStartState, seekPreviewState, pagerState), composer);
             K4.a_2.j(pagerState, pagerModifier, null, null, 0.0F, null, null, scrollEnabled, pageKey, null, null,
                     null, pageContent, composer, 24624);
@@ -1805,7 +1805,7 @@ public abstract class EpisodeScreenKt {
                     | (watchSyncBits == 16384 || composer.i(watchSync));
             Object ticketCached = composer.L();
             if (ticketChanged || ticketCached == empty) {
-                TicketUnlockAction ticketAction = new TicketUnlockAction(scope, ticketBusyState, api, episode,
+                LaunchOnceAction ticketAction = new LaunchOnceAction(scope, ticketBusyState, api, episode,
                         seriesState, watchSync, episodesState, passSheetState, toastState, retryCounter);
                 composer.g0(ticketAction);
                 ticketCached = ticketAction;
@@ -1818,7 +1818,7 @@ public abstract class EpisodeScreenKt {
                     | (watchSyncBits == 16384 || composer.i(watchSync)) | composer.g(unlockWithTicket);
             Object adCached = composer.L();
             if (adChanged || adCached == empty) {
-                session.AdUnlockAction adAction = new session.AdUnlockAction(context, scope, adBusyState, rewardAds,
+                app.stars.ActionLambda adAction = new app.stars.ActionLambda(context, scope, adBusyState, rewardAds,
                         watchSync, unlockWithTicket, passConfigState, toastState);
                 composer.g0(adAction);
                 adCached = adAction;
@@ -1868,7 +1868,7 @@ public abstract class EpisodeScreenKt {
                 // login slot. For example, 32 << 6 = 2048. 0x30000 sets both bits of PassSheet's
                 // onDismiss slot, so PassSheet uses those bits as given instead of checking
                 // onDismiss itself.
-                PassSheet(episode.number, sheetUser, config, login, busy, dismissSheet, unlockWithTicket,
+                PassSheet(episode.epNumber, sheetUser, config, login, busy, dismissSheet, unlockWithTicket,
                         unlockWithAd, buyPass, upgradeVip, composer, dirty << 6 & 0x1c00 | 0x30000);
             }
             composer.s();
@@ -1908,7 +1908,7 @@ public abstract class EpisodeScreenKt {
                 // signed in. Signing in hides it even if the error text remains.
                 if ((Boolean) loginHintState.getValue() && currentUser(userState) == null) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
-                    ui.UiKit.LoginPrompt(login, modifier, false, composer, dirty >> 3 & 0xe | 0x30, 4);
+                    app.ui3.AppUiUtils.loginPrompt((app.stars.ShopController) login, modifier, false, composer, dirty >> 3 & 0xe | 0x30, 4);
                 }
                 composer.s();
                 composer.W(1137259001);
@@ -1941,14 +1941,14 @@ public abstract class EpisodeScreenKt {
                     // A signed-out viewer counts as having 0 tickets, so the ticket button below
                     // is disabled and the wallet button is not shown.
                     if (ticketUser != null) {
-                        tickets = ticketUser.ticketCount();
+                        tickets = ticketUser.tickets;
                     } else {
                         tickets = 0;
                     }
                     // The ticket button is enabled only when no ticket unlock is running and at
                     // least one ticket is available.
                     E1_2.b(unlockWithTicket, null, !(Boolean) ticketBusyState.getValue() && tickets > 0, null, null,
-                            null, null, null, d0.j.d(1379939195, new TicketUnlockLabel(tickets), composer), composer,
+                            null, null, null, d0.j.d(1379939195, new TicketButtonLambda(tickets), composer), composer,
                             805306368, 506);
                     composer.W(1137296871);
                     // The wallet action is offered only while watchSync reports it is not busy and
@@ -2030,7 +2030,7 @@ public abstract class EpisodeScreenKt {
             androidx.compose.animation.b_2.c(showTopBar, topBarModifier, topEnter,
                     topFadeOut.a(new s.E_2(new s.P(null, new s.N_2(topOutSlide, topTween), null, null, null, 61))),
                     null,
-                    d0.j.d(170736482, new TopBarContent(onBack, episode, player, toggleControls, speedState,
+                    d0.j.d(170736482, new DownloadStatusContent(onBack, episode, player, toggleControls, speedState,
                             toastState, speedMenuState, onOpenSeries, userState, scope, login, downloads, clipboard,
                             shareUrl, context, seriesState), composer), composer, 200064);
 
@@ -2060,7 +2060,7 @@ public abstract class EpisodeScreenKt {
             composer.s();
             androidx.compose.animation.b_2.c(showRail, railModifier, railEnter,
                     railFadeOut.a(s.y_2.g(railTween, railOutOffset)), null,
-                    d0.j.d(1268054371, new ActionRailContent(userState, scope, login, api, episode, shareUrl,
+                    d0.j.d(1268054371, new EpisodeActionsContent(userState, scope, login, api, episode, shareUrl,
                             context, downloadEntry, downloads, favoriteState, favoriteCountState, toggleControls,
                             seriesState, toastState, likedState, likeCountState, downloadSheetState), composer),
                     composer, 200064);
@@ -2167,7 +2167,7 @@ public abstract class EpisodeScreenKt {
             composer.s();
             androidx.compose.animation.b_2.c(showResume, resumeModifier, resumeEnter,
                     resumeFadeOut.a(s.y_2.h(resumeOutOffset)), null,
-                    d0.j.d(-1929595036, new BottomOverlayContent(resumeState, scope, api, seriesId, pagerState,
+                    d0.j.d(-1929595036, new PlaybackOverlay(resumeState, scope, api, seriesId, pagerState,
                             episodesState), composer), composer, 200064);
 
             // end-of-series panel
@@ -2195,7 +2195,7 @@ public abstract class EpisodeScreenKt {
             I7.c_2 nextOutOffset = (I7.c_2) nextOutCached;
             composer.s();
             androidx.compose.animation.b_2.c(showNext, nextModifier, nextEnter, nextFadeOut.a(s.y_2.h(nextOutOffset)),
-                    null, d0.j.d(-832277147, new BottomOverlayContent(player, seriesId, onPlayOther, nextState,
+                    null, d0.j.d(-832277147, new PlaybackOverlay(player, seriesId, onPlayOther, nextState,
                             library, seriesState), composer), composer, 200064);
 
             // watch reward banner
@@ -2216,7 +2216,7 @@ public abstract class EpisodeScreenKt {
                     }
                     I7.a_2 dismissReward = (I7.a_2) rewardCached;
                     composer.s();
-                    RewardBannerKt.RewardBanner(reward, rewardModifier, dismissReward, composer, 384);
+                    RewardCardContent.RewardCard(reward, rewardModifier, dismissReward, composer, 384);
                     composer.p(false);
                 }
             }
@@ -2278,7 +2278,7 @@ public abstract class EpisodeScreenKt {
                 composer.s();
                 f1_2.a(dismissSheet, null, null, 0.0F, null, ((S.b0_2) composer.k(S.d0_2.a)).p, 0L, 0.0F, 0L, null,
                         null, null,
-                        d0.j.d(725713595, new DownloadSheetContent(episode, entriesState, syncState, scope,
+                        d0.j.d(725713595, new EpisodeSheetContent(episode, entriesState, syncState, scope,
                                 pagerState, api, seriesId, seriesState, episodeCountState, episodesState,
                                 downloadSheetState), composer),
                         composer, 6);
@@ -2288,7 +2288,7 @@ public abstract class EpisodeScreenKt {
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new EpisodeScreenRestart(api, login, downloads, library, watchSync, rewardAds,
+            endRestartGroup.f(new RewardActionRunnable(api, login, downloads, library, watchSync, rewardAds,
                     passConfig, preroll, seriesId, initialEpisode, onBack, onOpenSeries, onPlayOther, onBuyPass,
                     onUpgradeVip, changed, 0));
         }
@@ -2409,15 +2409,15 @@ public abstract class EpisodeScreenKt {
             // not later than this one, or the position is at least 30 s. For example, with history
             // at episode 5, watching episode 3 at 12 s keeps episode 5, while episode 3 at 45 s
             // overwrites it.
-            if (existing == null || existing.episodeNumber <= episode.number || !(positionSec < 30.0)) {
+            if (existing == null || existing.epNumber <= episode.epNumber || !(positionSec < 30.0)) {
                 // History is read again just before the write instead of reusing current. Whatever
                 // the map holds at this moment is what the new entry is merged into.
                 Map latest = (Map) history.getValue();
                 // Instant.toString gives an ISO-8601 UTC timestamp, so stored times do not depend
                 // on the device's zone.
                 String now = Instant.now().toString();
-                String episodeId = episode.id;
-                int episodeNumber = episode.number;
+                String episodeId = episode.episodeId;
+                int episodeNumber = episode.epNumber;
                 WatchHistory$Item item = new WatchHistory$Item(series, episodeId, episodeNumber, positionSec,
                         durationSec, episodeCount, now);
                 library.z(u7.z_2.Q(latest, new t7.i_2(seriesKey, item)));
@@ -2425,7 +2425,7 @@ public abstract class EpisodeScreenKt {
             // Reporting needs both the report flag and a signed-in user. A signed-out viewer still
             // gets the local history entry above, but nothing is sent.
             if (report && (AppUser) userState.getValue() != null) {
-                U7.z_2.x(scope, null, null, new ReportProgressTask(api, episode, positionMs, durationMs, rewardState,
+                U7.z_2.x(scope, null, null, new EpisodeProgressReporter(api, episode, positionMs, durationMs, rewardState,
                         null), 3);
             }
         }
@@ -2443,5 +2443,105 @@ public abstract class EpisodeScreenKt {
 
     public static final void writeBooleanState(V.X_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    // The names other parts of the app use for the speeds and for the functions above.
+    public static final List playbackSpeeds = PLAYBACK_SPEEDS;
+    public static final List entries = PLAYBACK_SPEEDS;
+    public static final List items = PLAYBACK_SPEEDS;
+    public static final List ITEMS = PLAYBACK_SPEEDS;
+    public static final List options = PLAYBACK_SPEEDS;
+    public static final List cachedList = PLAYBACK_SPEEDS;
+
+    public static final void launchAction(Object scope, LoginController login, Object user, I7.c_2 action) {
+        runIfLoggedIn(U7.ContextScope.wrap((kotlinx.coroutines.CoroutineScope) scope), login, (V0_2) user, action);
+    }
+
+    public static final void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
+    public static final void setToggled(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setBooleanFlag(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setDismissed(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setShowing(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void downloadStatusButton(DownloadEntry entry, Object onClick, Object composer, int changed) {
+        DownloadButton(entry, (I7.a_2) onClick, (V.o_2) composer, changed);
+    }
+
+    public static final void downloadButton(DownloadEntry entry, Object onClick, Object composer, int changed) {
+        DownloadButton(entry, (I7.a_2) onClick, (V.o_2) composer, changed);
+    }
+
+    public static final void optionRow(Object icon, String title, String subtitle, long accent, boolean enabled,
+            boolean disabled, Object onClick, Object composer, int changed, int changed1) {
+        OptionRow((u0.f) icon, title, subtitle, accent, enabled, disabled, (I7.a_2) onClick, (V.o_2) composer, changed,
+                changed1);
+    }
+
+    public static final void showPassSheet(int episodeNumber, AppUser user, PassConfig config, LoginController login,
+            boolean busy, Object onDismiss, Object onUseTicket, Object onWatchAd, Object onBuyPass, Object onUpgradeVip,
+            Object composer, int changed) {
+        PassSheet(episodeNumber, user, config, login, busy, (I7.a_2) onDismiss, (I7.a_2) onUseTicket,
+                (I7.a_2) onWatchAd, (I7.a_2) onBuyPass, (I7.a_2) onUpgradeVip, (V.o_2) composer, changed);
+    }
+
+    public static final void iconLabel(Object icon, String label, long tint, Object onClick, Object composer,
+            int changed) {
+        IconLabel((u0.f) icon, label, tint, (I7.a_2) onClick, (V.o_2) composer, changed);
+    }
+
+    public static final void actionButton(Object icon, String label, long tint, Object onClick, Object composer,
+            int changed) {
+        IconLabel((u0.f) icon, label, tint, (I7.a_2) onClick, (V.o_2) composer, changed);
+    }
+
+    public static final void progressBar(long positionMs, long durationMs, boolean enabled, Object onSeek,
+            Object composer, int changed) {
+        SeekBar(positionMs, durationMs, enabled, (I7.c_2) onSeek, (V.o_2) composer, changed);
+    }
+
+    public static final void expandableDescription(String description, Object onToggle, Object composer,
+            int changed) {
+        ExpandableDescription(description, (I7.a_2) onToggle, (V.o_2) composer, changed);
+    }
+
+    public static final void nextEpisodeCard(NextResponse response, String seriesTitle, Object onReplay,
+            Object onNextEpisode, Object onBack, Object composer, int changed) {
+        EndOfSeriesPanel(response, seriesTitle, (I7.a_2) onReplay, (I7.c_2) onNextEpisode, (I7.a_2) onBack,
+                (V.o_2) composer, changed);
+    }
+
+    public static final void endOfEpisodeContent(NextResponse response, String seriesTitle, Object onReplay,
+            Object onNextEpisode, Object onBack, Object composer, int changed) {
+        nextEpisodeCard(response, seriesTitle, onReplay, onNextEpisode, onBack, composer, changed);
+    }
+
+    public static final void saveWatchProgress(Uc library, Object scope, Object seriesState, Object episodeCountState,
+            Object userState, ApiClient api, Object rewardState, AppEpisode episode, long positionMs, long durationMs,
+            boolean report) {
+        saveProgress(library, U7.ContextScope.wrap((kotlinx.coroutines.CoroutineScope) scope), (V.X_2) seriesState,
+                (V.d0_2) episodeCountState, (V.X_2) userState, api, (V.X_2) rewardState, episode, positionMs,
+                durationMs, report);
+    }
+
+    public static final void saveWatchProgressFromPlayer(ExoPlayer player, Uc library, Object scope, Object seriesState,
+            Object episodeCountState, Object userState, ApiClient api, Object rewardState, AppEpisode episode,
+            boolean report) {
+        saveProgressFromPlayer(player, library, U7.ContextScope.wrap((kotlinx.coroutines.CoroutineScope) scope),
+                (V.X_2) seriesState, (V.d0_2) episodeCountState, (V.X_2) userState, api, (V.X_2) rewardState,
+                episode, report);
     }
 }

@@ -128,11 +128,11 @@ import java.util.List;
  * it takes.
  */
 public abstract class StarsScreen {
-    public static final int stable;
+    public static final int noFlags;
     public static final long accentColor;
 
     static {
-        stable = 0;
+        noFlags = 0;
         // Accent for claimed days, the star, the streak count, the check-in button, the VIP card
         // tint and positive history amounts.
         accentColor = Colors.color(4294953293L);
@@ -151,7 +151,7 @@ public abstract class StarsScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean claimed = day.claimed;
+            boolean claimed = day.done;
             long iconColor = StarsScreen.accentColor;
             boolean today = day.today;
             long background;
@@ -175,7 +175,7 @@ public abstract class StarsScreen {
             LayoutModifier clipped = androidx.compose.foundation.a_2.b(v1_2.e(modifier, CornerShapes.rounded(corner)),
                     background, Colors.rectangle);
             BaseModifier baseModifier = BaseModifier.empty;
-            boolean claimedDay = day.claimed;
+            boolean claimedDay = day.done;
             // Today's unclaimed day gets an accent border.
             LayoutModifier padded = androidx.compose.foundation.layout.a_2.l(clipped.then(today && !claimedDay
                     ? CommonUi.border(baseModifier, (float) 1.5, iconColor, CornerShapes.rounded(corner)) : baseModifier),
@@ -231,7 +231,7 @@ public abstract class StarsScreen {
             FontWeights semiBold = FontWeights.semiBold;
             AppText.render(stars, null, claimedDay ? Colors.color(4282000640L) : ColorValue.white, starsSize, semiBold, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            int dayNumber = day.dayNumber;
+            int dayNumber = day.day;
             // Localized day label whose English form is "D" plus the number, e.g. D3.
             String label = Localized.text("\u0e27\u0e31\u0e19 " + dayNumber, "D" + dayNumber);
             long labelSize = DimensHelper.sp(9);
@@ -701,7 +701,7 @@ public abstract class StarsScreen {
                     FontWeights extraBold = FontWeights.extraBold;
                     AppText.render(balanceText, null, Colors.white(), balanceSize, extraBold, 0L, null,
                             DimensHelper.sp(38), 0, false, 0, 0, null, composer, 200064, 6, 130002);
-                    int totalEarned = status.totalEarned;
+                    int totalEarned = status.earnedAll;
                     String totalText = Formatter.formatCount(totalEarned, "stars \u00b7 ", " earned in total",
                             "\u0e14\u0e32\u0e27\u0e17\u0e35\u0e48\u0e21\u0e35 \u00b7 \u0e2a\u0e30\u0e2a\u0e21\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14 "
                             + totalEarned);
@@ -751,7 +751,7 @@ public abstract class StarsScreen {
                     }
                     ComposeRuntime.set(ComposeNodeConstants.getSetModifier(), composer, daysMaterialized);
                     composer.startReplaceGroup(45238194);
-                    Iterator iterator = status.days.iterator();
+                    Iterator iterator = status.week.iterator();
                     while (iterator.hasNext()) {
                         // Each day gets weight one, so the cells share the row width equally.
                         // Passing 0 as changed leaves skipping to the comparisons inside
@@ -763,7 +763,7 @@ public abstract class StarsScreen {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, padding16));
                     // The button is disabled while a request is in flight or once today's check-in
                     // is done.
-                    boolean canCheckIn = !(Boolean) busyState.getValue() && !status.checkedInToday;
+                    boolean canCheckIn = !(Boolean) busyState.getValue() && !status.checkedToday;
                     LayoutModifier buttonModifier = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.f(baseModifier), 52);
                     PaddingSpec contentPadding = ButtonStyle.contentPadding;
@@ -791,11 +791,11 @@ public abstract class StarsScreen {
                             ComposableLambdas.lambda(2083962871, new ButtonContent(1, status, busyState), composer),
                             composer, 805306416, 488);
                     String streakRules = Localized.text(ComposeSupport.concat("\u0e40\u0e0a\u0e47\u0e04\u0e2d\u0e34\u0e19\u0e15\u0e48\u0e2d\u0e40\u0e19\u0e37\u0e48\u0e2d\u0e07\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e27\u0e31\u0e19\u0e25\u0e30 ",
-                            status.getRules().streakBonus, " \u0e14\u0e32\u0e27 \u0e2a\u0e39\u0e07\u0e2a\u0e38\u0e14 ",
-                            status.getRules().dailyCap,
+                            status.getRules().step, " \u0e14\u0e32\u0e27 \u0e2a\u0e39\u0e07\u0e2a\u0e38\u0e14 ",
+                            status.getRules().max,
                             " \u0e14\u0e32\u0e27/\u0e27\u0e31\u0e19 \u00b7 \u0e02\u0e32\u0e14\u0e27\u0e31\u0e19\u0e40\u0e14\u0e35\u0e22\u0e27\u0e40\u0e23\u0e34\u0e48\u0e21\u0e19\u0e31\u0e1a\u0e43\u0e2b\u0e21\u0e48"),
-                            ComposeSupport.concat("+", status.getRules().streakBonus, " stars per consecutive day, up to ",
-                            status.getRules().dailyCap, "/day \u00b7 missing a day resets"));
+                            ComposeSupport.concat("+", status.getRules().step, " stars per consecutive day, up to ",
+                            status.getRules().max, "/day \u00b7 missing a day resets"));
                     CompositionLocalKey textStyles = LocalThemeConfig.key;
                     TypeStyle rulesStyle = ((ThemeConfig) composer.consume(textStyles)).labelSmall();
                     long rulesColor = ColorValue.withAlpha(Colors.white(), 0.6F);
@@ -839,9 +839,9 @@ public abstract class StarsScreen {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, padding8));
                     VectorIcon vipIcon = VipIcon.vip();
                     String vipTitle = Localized.text("\u0e27\u0e31\u0e19 VIP", "VIP day");
-                    String vipCostText = Localized.text(status.getRules().vipCost
+                    String vipCostText = Localized.text(status.getRules().vipDayCost
                             + " \u0e14\u0e32\u0e27 = VIP 1 \u0e27\u0e31\u0e19",
-                            status.getRules().vipCost + " stars = 1 VIP day");
+                            status.getRules().vipDayCost + " stars = 1 VIP day");
                     String vipUntil = user.getVipUntil();
                     String vipSuffix;
                     // The suffix is empty when there is no VIP end time; otherwise the first 10
@@ -853,7 +853,7 @@ public abstract class StarsScreen {
                     }
                     String vipSubtitle = vipCostText.concat(vipSuffix);
                     // Same rule with the VIP cost.
-                    boolean canRedeemVip = balance >= status.getRules().vipCost;
+                    boolean canRedeemVip = balance >= status.getRules().vipDayCost;
                     composer.startReplaceGroup(5004770);
                     Object vipRemembered = composer.rememberedValue();
                     if (vipRemembered == emptySlot) {
@@ -930,7 +930,7 @@ public abstract class StarsScreen {
                                 Formatter.updateKeyHash(txColumnHash, composer, txColumnHash, txColumnSetKeyHash);
                             }
                             ComposeRuntime.set(ComposeNodeConstants.getSetModifier(), composer, txColumnMaterialized);
-                            String type = tx.type;
+                            String type = tx.kind;
                             int hashCode = type.hashCode();
                             String label = tx.note;
                             labelResolved: {
@@ -974,7 +974,7 @@ public abstract class StarsScreen {
                                             }
                                             // Check-ins show the day number from the transaction;
                                             // their note is not used.
-                                            Integer checkInDay = tx.day;
+                                            Integer checkInDay = tx.streakDay;
                                             label = Localized.text("\u0e40\u0e0a\u0e47\u0e04\u0e2d\u0e34\u0e19\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48 "
                                                     + checkInDay, "Check-in day " + checkInDay);
                                             break labelResolved;
@@ -985,7 +985,7 @@ public abstract class StarsScreen {
                                 // Unknown types show the note, or the raw type when there is no
                                 // note.
                                 if (label == null) {
-                                    label = tx.type;
+                                    label = tx.kind;
                                 }
                             }
                             CompositionLocalKey txTextStyles = LocalThemeConfig.key;
@@ -1045,9 +1045,9 @@ public abstract class StarsScreen {
                 // The dialog waits for a loaded status. While status is null the chosen kind stays
                 // set and nothing is shown.
                 if (dialogStatus != null) {
-                    // Any kind other than "ticket" is priced at vipCost.
+                    // Any kind other than "ticket" is priced at vipDayCost.
                     int cost = Checks.areEqual(redeemKind, "ticket") ? dialogStatus.getRules().ticketCost
-                            : dialogStatus.getRules().vipCost;
+                            : dialogStatus.getRules().vipDayCost;
                     composer.startReplaceGroup(5004770);
                     // A different kind gets a fresh amount state starting at 1, so an amount
                     // picked for one kind does not carry over to the other.

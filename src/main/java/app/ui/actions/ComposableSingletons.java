@@ -30,7 +30,7 @@ public abstract class ComposableSingletons {
         headerLambda = new d_2(-1773347138, AppBarContent.headerBar, false);
         footerLambda = new d_2(2004470939, AppBarContent.watchBar, false);
         fifthItemLambda = new d_2(-1963128902, ButtonLabelContent.browseSeriesButton, false);
-        sixthItemLambda = new d_2(1682590047, ButtonLabelContent.seriesHeaderItem, false);
+        sixthItemLambda = new d_2(1682590047, ButtonLabelContent.spacerItem, false);
         seventhItemLambda = new d_2(1394818483, ButtonLabelContent.deleteSeriesButton, false);
         eighthItemLambda = new d_2(1339815520, ButtonLabelContent.deleteSmallButton, false);
         ninthItemLambda = new d_2(-1797619486, ButtonLabelContent.cancelButton, false);

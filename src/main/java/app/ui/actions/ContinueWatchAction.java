@@ -4,7 +4,7 @@ import app.download.DownloadEntry;
 import app.download.DownloadPhase;
 import app.download.SeriesGroup;
 import com.ixvitra.vshort.core.AppEpisode;
-import com.ixvitra.vshort.core.WatchHistory;
+import com.ixvitra.vshort.core.WatchHistory$Item;
 import com.google.android.gms.internal.measurement.V1_2;
 
 import java.io.IOException;
@@ -67,7 +67,7 @@ public final class ContinueWatchAction implements I7.a_2 {
                 return t7.y_2.a;
             }
             case 1: {
-                WatchHistory.Item entry = (WatchHistory.Item)this.target;
+                WatchHistory$Item entry = (WatchHistory$Item)this.target;
                 // Logs before navigating, with the same next-episode number that is passed to the
                 // listener.
                 V1_2.j("continue_watch", new t7.i_2[]{new t7.i_2("series", entry.series.slug), new t7.i_2("ep", entry.nextEpNumber())});

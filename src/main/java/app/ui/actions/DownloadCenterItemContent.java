@@ -11,7 +11,7 @@ import app.download.DownloadEntry;
 import app.download.DownloadPhase;
 import app.download.DownloadManager;
 
-import com.ixvitra.vshort.player.DownloadCenter$Record;
+import com.ixvitra.vshort.player.DownloadCenter;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import runtime.EmptyMarker;
  * Lazy list row for a download entry: an episode card in a box, plus a cancel button while the
  * entry is downloading or queued.
  */
-public final class DownloadCenterItemContent extends Lambda implements ContentLambda4 {
+public class DownloadCenterItemContent extends Lambda implements ContentLambda4 {
     public final List episodes;
     public final ComposableCallback onPlay;
     public final ComposableCallback onDelete;
@@ -101,7 +101,7 @@ public final class DownloadCenterItemContent extends Lambda implements ContentLa
             }
             ChangedBits.set(ComposeNodeConstants.setModifier, composer, modifierLayout);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            DownloadCenter$Record record = entry.record;
+            DownloadCenter.Record record = entry.record;
             DownloadPhase completedPhase = DownloadPhase.COMPLETED;
             DownloadPhase currentPhase = entry.phase;
             boolean isCompleted = currentPhase == completedPhase;
@@ -125,7 +125,7 @@ public final class DownloadCenterItemContent extends Lambda implements ContentLa
             }
             Callback0 onClick = (Callback0) rememberedValue;
             composer.endGroup(false);
-            SeriesUi.episodeCard(record.episode, false, isCompleted, false, onClick, composer, 0, 10);
+            SeriesUi.EpisodeCard(record.episode, false, isCompleted, false, onClick, (V.o_2) composer, 0, 10);
             // This group is opened whether or not the button shows, so the group structure stays
             // the same across phases.
             composer.startReplaceableGroup(479064852);
@@ -139,7 +139,7 @@ public final class DownloadCenterItemContent extends Lambda implements ContentLa
                     rememberedValue1 = new ProgressValue(0, entry);
                     composer.updateRememberedValue(rememberedValue1);
                 }
-                Callback0 cancel = (Callback0) rememberedValue1;
+                I7.a_2 cancel = (I7.a_2) rememberedValue1;
                 composer.endGroup(false);
                 ActionButton.show(cancel, androidx.compose.foundation.layout.a_2.j(boxScope.b(), 6), 0L, 2, ColorDefaults.error, 0, 0.0F, composer, 27648,
                         100);

@@ -131,7 +131,7 @@ public final class EffectAndDialogLambda implements Function1 {
                 int listSize = list.size();
                 ItemContentLambda seriesKey = new ItemContentLambda(12, seriesSelector, list);
                 IndexAccessor seriesType = new IndexAccessor(8, list);
-                Function1 onSeriesClick = (Function1) second;
+                I7.c_2 onSeriesClick = (I7.c_2) second;
                 SeriesItemRenderer seriesContent = new SeriesItemRenderer(2, onSeriesClick, list);
                 seriesGrid.o(listSize, seriesKey, seriesType, new d0.d_2(699646206, seriesContent, true));
                 // The list is read again from state. The label is added only when the flag in

@@ -131,11 +131,11 @@ public final class HomeSectionLambda implements I7.f {
                     composer.R();
                 } else {
                     String heading = Localized.pick("\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e04\u0e38\u0e13", "For you");
-                    List rails = ((PersonalHomeResponse) subject).rails;
+                    List rails = ((PersonalHomeResponse) subject).forYou;
                     // The rails pass through the state function before display, so any filtering
                     // or reordering happens there, not in seriesRail.
                     List list = (List) ((I7.c_2) state).invoke(rails);
-                    SeriesUi.seriesRail(0, (I7.c_2) handler, composer, heading, list);
+                    SeriesUi.SeriesList(0, (I7.c_2) handler, composer, heading, list);
                 }
                 return unit;
             }

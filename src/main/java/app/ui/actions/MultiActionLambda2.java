@@ -106,7 +106,7 @@ public final class MultiActionLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 InterestsResponse interestsResponse = (InterestsResponse) handler;
-                HomeSections.InterestsSection((Picks) obj, interestsResponse, (InterestStore) extra, (Function0) callback, composer2, changed2);
+                HomeSections.InterestsSection((Picks) obj, interestsResponse, (InterestStore) extra, (Function0) callback, (V.o_2) composer2, changed2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) p1;

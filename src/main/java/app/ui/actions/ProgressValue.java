@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.download.DownloadEntry;
-import com.ixvitra.vshort.core.WatchHistory;
+import com.ixvitra.vshort.core.WatchHistory$Item;
 
 /**
  * Returns a progress value. Kind 0 reads a DownloadEntry; any other kind reads a
@@ -19,7 +19,7 @@ public final class ProgressValue implements I7.a_2 {
     @Override
     public final Object invoke() {
         if(this.kind != 0) {
-            WatchHistory.Item item = (WatchHistory.Item)this.source;
+            WatchHistory$Item item = (WatchHistory$Item)this.source;
             // An item near its end reports 0 instead of its stored progress.
             return item.isNearEnd() ? 0f : item.getProgress();
         }

@@ -57,7 +57,7 @@ public final class SeriesListScreen implements ComposableCallback {
         EpisodeListItemContent itemContent = new EpisodeListItemContent(value, this.deleteDialog, this.selectionState, this.downloadState, this.filterState, this.loadingState);
         LazyColumn.items(size, keyLambda, indexAccessor, new ComposableLambda(-632812321, itemContent, true));
         // The footer is added after the series items, so it sits at the bottom.
-        ListScope.itemDefault(LazyColumn, null, ComposableSingletons.secondItemLambda, 3);
+        ListScope.itemDefault(LazyColumn, null, ComposableSingletons.sixthItemLambda, 3);
         return Unit.INSTANCE;
     }
 }

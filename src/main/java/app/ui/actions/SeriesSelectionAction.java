@@ -20,14 +20,14 @@ import storage.DownloadStateHelper;
 import strings.Plurals;
 
 import com.ixvitra.vshort.core.AppEpisode;
-import com.ixvitra.vshort.player.DownloadCenter$Record;
+import com.ixvitra.vshort.player.DownloadCenter;
 
 import java.util.Set;
 
 /**
  * Kind 0 handles a tap on a series row. Any other kind handles a tap on a download entry.
  */
-public final class SeriesSelectionAction implements Callback0 {
+public class SeriesSelectionAction implements Callback0 {
 	public final int kind;
 	public final Object target;
 	public final Object onReady;
@@ -74,13 +74,13 @@ public final class SeriesSelectionAction implements Callback0 {
 				// Branches on the phase ordinal. Reordering the phase enum's constants changes
 				// which branch runs.
 				int ordinal = downloadEntry.phase.ordinal();
-				DownloadCenter$Record record = downloadEntry.record;
+				DownloadCenter.Record record = downloadEntry.record;
 				AppEpisode appEpisode = record.episode;
 				// Phase 2 hands the episode number to onReady.
 				if (ordinal == 2) {
-					((ComposableCallback) onReadyValue).invoke(appEpisode.epNumber);
+					((I7.c_2) onReadyValue).invoke(appEpisode.epNumber);
 				} else {
-					ComposableCallback composableCallback = (ComposableCallback) callbackValue;
+					I7.c_2 composableCallback = (I7.c_2) callbackValue;
 					if (ordinal == 3) {
 						composableCallback.invoke(Localized.pick("ตอนนี้โหลดไม่สำเร็จ — กด \"โหลดตอนที่เหลือ\" เพื่อลองใหม่", "This episode failed — tap \"Download the rest\" to retry"));
 					} else if (ordinal != 4) {

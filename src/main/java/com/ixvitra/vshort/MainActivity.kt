@@ -7,7 +7,7 @@ import app.download.DownloadManager
 import app.navigation.AppContentLambda
 import app.navigation.AppNavGraph
 import app.stars.ShopController
-import app.ui.DispatchLambda
+import app.ui.actions.DispatchLambda
 import app.ui.SearchViewState
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -26,6 +26,10 @@ import com.google.android.gms.internal.measurement.V1_2
 import java.time.LocalDateTime
 
 class MainActivity : ComponentActivity() {
+    companion object {
+        /** The changed flags passed where no parameter is known to have changed. */
+        const val NO_FLAGS = 0
+    }
 
     val pendingRoute = mutableStateOf<String?>(null)
     val pipState = SearchViewState()
@@ -34,7 +38,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         val app = application as VShortApp
-        val apiClient = app.apiClient()
+        val apiClient = app.api()
 
         // The intent is handled only on a fresh launch, so recreating the activity does not apply
         // the launch intent again.
@@ -65,13 +69,15 @@ class MainActivity : ComponentActivity() {
         onBack: () -> Unit,
         onClose: () -> Unit,
         route: String,
-        onSearch: () -> Unit
+        onSearch: () -> Unit,
+        composer: V.o_2,
+        changed: Int,
     ) {
         val navigator = remember(navController) { DispatchLambda(7, navController) }
         val navGraph = remember(apiClient, app, content, navigator, route, shopController, downloadManager, onBack, navController, onClose) {
             AppNavGraph(apiClient, app, content, navigator, route, onSearch, shopController, downloadManager, onBack, navController, onClose)
         }
-        a.a_2.d(navController, null, null, null, null, null, null, navGraph)
+        a.a_2.d(navController, "home", null, null, null, null, null, navGraph)
     }
 
     override fun onPictureInPictureModeChanged(

@@ -57,11 +57,10 @@ import startup.StartupTask;
 import app.ads.ApiClient;
 import app.ads.HomeRepository;
 import app.ads.SeriesShortcuts;
+import app.prefs.InterestStore;
 
 import app.download.DownloadManager;
 import session.SessionStore;
-import network.SessionInterceptor;
-import auth.SessionAuthenticator;
 import work.ConcurrencyLimit;
 import apps.AppRegistry;
 import collections.Lists;
@@ -76,12 +75,13 @@ public final class VShortApp extends Application implements ComponentProvider {
     public final ScopeReceiver passConfig = States.of(new PassConfig());
     public final ScopeReceiver features = States.of(new ConfigResponse.Features());
     public final ScopeReceiver preroll = States.of(new PrerollConfig());
-    public Uc libraryHolder;
+    public Uc history;
     public PurchaseManager purchaseManager;
     public SavedStateHolder settings;
     public ViewModelFactory viewModelFactory;
-    public final SeriesShortcuts shortcuts = new SeriesShortcuts();
-    public HomeRepository repository;
+    public final SeriesShortcuts shortcuts = SeriesShortcuts.INSTANCE;
+    public HomeRepository cache;
+    public InterestStore interests;
     public final Lazy appDependencies = LazyKt.lazy(new AppDependencyProvider(this, 0));
 
     static {
@@ -153,12 +153,13 @@ public final class VShortApp extends Application implements ComponentProvider {
     public final void onCreate() {
         super.onCreate();
         SessionStore session = new SessionStore(this);
-        // The one SessionStore is shared by the interceptor, the authenticator and, below, the
+        // The one SessionStore is shared by the device-credential wrapper, ApiClient and, below, the
         // DownloadManager, so all three see the same session. The device label is
         // Build.MANUFACTURER and Build.MODEL joined by one space, passed to Text.truncate with 80.
-        this.api = new ApiClient(new SessionInterceptor(session), new SessionAuthenticator(session), Text.truncate(Build.MANUFACTURER + " " + Build.MODEL, 80));
+        this.api = new ApiClient(new app.ui2.DelegatingWrapper(session), session, Text.truncate(Build.MANUFACTURER + " " + Build.MODEL, 80));
         this.settings = new SavedStateHolder(this);
-        this.repository = new HomeRepository(this);
+        this.cache = new HomeRepository(this);
+        this.interests = new InterestStore(this);
         // Order matters here. api() and settings() throw UninitializedPropertyAccessException
         // until their fields are set above, so this line and the limit read must stay after those
         // assignments.
@@ -168,7 +169,7 @@ public final class VShortApp extends Application implements ComponentProvider {
         int limit = ((Boolean) ((ScopeReceiver) ((StateHolder) settings().parallelDownloads).source).getValue()).booleanValue() ? 2 : 1;
         ConcurrencyLimit concurrencyLimit = new ConcurrencyLimit(limit);
         manager.concurrency.update(concurrencyLimit);
-        this.libraryHolder = new Uc(this);
+        this.history = new Uc(this);
         this.viewModelFactory = new ViewModelFactory(this);
         // Analytics is only obtained when at least one app instance is registered.
         Object analytics;

@@ -9,7 +9,7 @@ public interface PointerInputEventHandler {
         return kotlin.Unit.INSTANCE;
     }
 
-    default Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+    default Object invoke(pointer.PointerInputScope scope, continuation.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

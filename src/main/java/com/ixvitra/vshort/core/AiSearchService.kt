@@ -16,22 +16,23 @@ import i18n.Localized
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import sdk.Sdk
 import util.PermissionListKt
 import java.util.regex.Pattern
 
 internal class AiSearchService(
-    private val remoteSource: ApiClient,
-    private val settings: StateSetterLambda,
+    internal val remoteSource: ApiClient,
+    internal val settings: StateSetterLambda,
 ) {
     private val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
     }
-    private val model by lazy {
-        // If setting up the model throws, model is null.
-        try { Firebase.ai(backend = GenerativeBackend.googleAI()).generativeModel(AccurateModel) }
+    internal val deferred = lazy {
+        // If setting up the AI backend throws, deferred holds null.
+        try { Firebase.ai(backend = GenerativeBackend.googleAI()) }
         catch (e: Throwable) { null }
     }
 
@@ -69,33 +70,34 @@ internal class AiSearchService(
      * result, and the keywords used. Throws [AiSearchException.AiNotReady] if the
      * AI backend is not available.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun search(query: String, interestsList: InterestsResponse): SearchResult {
         if (!runCatching { Sdk.ensureReady(); true }.getOrDefault(false)) {
             throw AiSearchException.AiNotReady(null)
         }
 
         val planText = callWithRetry {
-            GenerateInterestsText(this, interestsList, query)
+            GenerateInterestsText(this, interestsList, query)()
         }
         // Replies may be wrapped in markdown code fences, so those are stripped first. Unparseable
         // or null text falls back to an empty Plan.
         val plan = planText?.let {
             try {
-                json.decodeFromString<AiSearch.Plan>(
+                json.decodeFromString(`AiSearch$Plan`.Companion.serializer() as KSerializer<`AiSearch$Plan`>,
                     it.trim().removePrefix("```json").removePrefix("```").removeSuffix("```").trim()
                 )
             } catch (e: Throwable) { null }
-        } ?: AiSearch.Plan()
+        } ?: `AiSearch$Plan`()
 
         // Regions / groups only match things that are actually in the selects.
-        val region = plan.region?.takeIf { r -> interestsList.regions.any { it.id == r } }
-        val group = plan.group?.takeIf { g -> interestsList.groups.any { it.id == g } }
+        val region = plan.region?.takeIf { r -> interestsList.regions.any { (it as InterestsResponse.Region).key == r } }
+        val group = plan.group?.takeIf { g -> interestsList.groups.any { (it as InterestsResponse.Group).key == g } }
         // Any sort other than "popular", including null, becomes "new".
         val sort = if (plan.sort == "popular") "popular" else "new"
         // The query joins the keywords only when it is 40 characters or fewer. Then every keyword
         // must be 2 to 40 characters after trimming, duplicates are removed, and at most six are
         // kept.
-        val keywords = (plan.keywords + PermissionListKt.toKeywordList(query.takeIf { it.length <= 40 }.orEmpty()))
+        val keywords = ((plan.keywords as List<String>) + PermissionListKt.toKeywordList(query.takeIf { it.length <= 40 }.orEmpty()))
             .map { it.trim() }
             .filter { it.length in 2..40 }
             .distinct()
@@ -103,29 +105,29 @@ internal class AiSearchService(
 
         // Collect the candidate series for the planned keywords, region, group and sort.
         val all: List<AppSeries> = coroutineScope {
-            SearchAllSeries(keywords, this@AiSearchService, region, group, sort)
+            SearchAllSeries(keywords, this@AiSearchService, region, group, sort)(this)
         }
 
         if (all.isEmpty()) {
             // An empty search is still recorded, with zero results.
             runCatching { remoteSource.recordSearch(query, 0, keywords, region, group) }
-            return SearchResult(emptyList(), plan.note, keywords)
+            return SearchResult(emptyList<AppSeries>(), plan.summary, keywords)
         }
 
         // Ask Gemini to rank the candidates.
-        val rankText = callWithRetry { GenerateSummaryText(this, query, all) }
+        val rankText = callWithRetry { GenerateSummaryText(this, query, all)() }
         val rank = rankText?.let {
             try {
-                json.decodeFromString<AiSearch.Rank>(
+                json.decodeFromString(`AiSearch$Rank`.Companion.serializer() as KSerializer<`AiSearch$Rank`>,
                     it.trim().removePrefix("```json").removePrefix("```").removeSuffix("```").trim()
                 )
             } catch (e: Throwable) { null }
-        } ?: AiSearch.Rank()
+        } ?: `AiSearch$Rank`()
 
         // Picks are 1-based positions in all, and out-of-range ones are dropped. For example,
         // picks [2, 2, 9] with three candidates give only all[1], because duplicates are removed
         // by id.
-        val picked = rank.picks.mapNotNull { all.getOrNull(it - 1) }.distinctBy { it.id }
+        val picked = (rank.picks as List<Int>).mapNotNull { all.getOrNull(it - 1) }.distinctBy { it.id }
         // If nothing valid was picked, the first 24 candidates are shown instead.
         val results = picked.ifEmpty { all.take(24) }
 
@@ -145,7 +147,7 @@ internal class AiSearchService(
                 "ไม่มีเรื่องที่ตรงทั้งหมด นี่คือเรื่องใกล้เคียงที่สุดในคลัง",
                 "No exact match — these are the closest in our library",
             )
-            else -> rank.note ?: plan.note
+            else -> rank.summary ?: plan.summary
         }
         return SearchResult(results, note, keywords)
     }

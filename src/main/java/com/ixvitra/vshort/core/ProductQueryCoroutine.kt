@@ -13,8 +13,8 @@ suspend fun PurchaseManager.loadProducts(iap: PassConfig.Iap) {
     val productMap = HashMap<String, ProductDetailsEntry>()
 
     // A failed query for one product type is ignored so the other one still loads.
-    runCatching { productMap.putAll(queryProducts("subs", iap.vip.map { it.productId })) }
-    runCatching { productMap.putAll(queryProducts("inapp", iap.tickets.map { it.productId })) }
+    runCatching { productMap.putAll(queryProducts("subs", iap.vip.map { (it as PassConfig.VipProduct).productId })) }
+    runCatching { productMap.putAll(queryProducts("inapp", iap.tickets.map { (it as PassConfig.TicketProduct).productId })) }
 
     // Published once after both queries, so observers get one combined map, possibly empty if both
     // failed.

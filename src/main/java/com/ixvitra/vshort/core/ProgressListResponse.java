@@ -26,6 +26,7 @@ import app.ads.ServiceSerializerFactory;
 @Serializable
 public final class ProgressListResponse {
     public static final ProgressListResponseCompanion Companion = new ProgressListResponseCompanion();
+    public static kotlinx.serialization.KSerializer<ProgressListResponse> serializer() { return Companion.serializer(); }
     /**
      * Single slot for element index 0, built lazily on first use.
      */

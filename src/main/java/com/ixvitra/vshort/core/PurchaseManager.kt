@@ -50,7 +50,7 @@ class PurchaseManager(
      * on this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val billingClient: BillingClient = BillingClient.newBuilder(app)
+    internal val billingClient: BillingClient = BillingClient.newBuilder(app)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
@@ -60,6 +60,10 @@ class PurchaseManager(
     private val _processing = MutableStateFlow(false)
     val productDetails: StateFlow<Map<String, ProductDetails>> = _productDetails.asStateFlow()
     val processing: StateFlow<Boolean> = _processing.asStateFlow()
+    internal val productDetailsFlow get() = _productDetails
+
+    /** A status line the pass screen shows above its plans while it is set; nothing here sets it. */
+    @JvmField var statusMessage: String? = null
 
     /**
      * tryEmit never suspends. Up to 8 events wait for slow collectors, further ones are dropped,
@@ -68,10 +72,12 @@ class PurchaseManager(
     private val _events = MutableSharedFlow<PassEvent>(extraBufferCapacity = 8)
     val events: SharedFlow<PassEvent> get() = _events
 
+    internal fun emit(event: PassEvent) = _events.tryEmit(event)
+
     /** IAP config: whether purchases are enabled and which products are consumable tickets. */
     private var iap = PassConfig.Iap()
 
-    private suspend fun ensureConnected(): Boolean {
+    internal suspend fun ensureConnected(): Boolean {
         if (billingClient.isReady) return true
         // The listener may fire more than once, such as a disconnect after setup finished, so each
         // resume checks isActive to resume at most once.
@@ -115,7 +121,7 @@ class PurchaseManager(
                 purchases?.forEach { p ->
                     // Ticket products are consumables.
                     val consumable = p.products.any { id ->
-                        iap.tickets.any { t -> t.productId == id }
+                        iap.tickets.any { t -> (t as PassConfig.TicketProduct).productId == id }
                     }
                     // Each purchase is verified in its own coroutine; purchases are null-safe and
                     // an empty list does nothing.
@@ -139,24 +145,11 @@ class PurchaseManager(
         // the latest list.
         this.iap = iap
         if (!iap.enabled) return
-        scope.launch {
-            if (!ensureConnected()) return@launch
-            val products = iap.tickets.map { ticket ->
-                QueryProductDetailsParams.Product.newBuilder()
-                    .setProductId(ticket.productId)
-                    .setProductType(BillingClient.ProductType.INAPP)
-                    .build()
-            }
-            // With no ticket products configured, no query is made and previous details stay.
-            if (products.isEmpty()) return@launch
-            val result = billingClient.queryProductDetails(
-                QueryProductDetailsParams.newBuilder().setProductList(products).build()
-            )
-            // The map is replaced, so products Play did not return drop out and findPrice returns
-            // null for them.
-            _productDetails.value = result.productDetailsList.orEmpty().associateBy { it.productId }
-        }
+        // Queries the VIP subscriptions and the ticket products, then silently restores owned ones.
+        scope.launch { loadProducts(iap) }
     }
+
+    fun priceOf(productId: String): String? = findPrice(productId)
 
     // Formatted price for a product: the one-time price, else the first paid subscription phase.
     fun findPrice(productId: String): String? {
@@ -236,7 +229,7 @@ class PurchaseManager(
      * Sends the purchase token to the backend for verification, then consumes or
      * acknowledges the purchase on Play and refreshes the signed-in user.
      */
-    private suspend fun verifyPurchase(
+    suspend fun verifyPurchase(
         p: Purchase,
         consumable: Boolean,
         silent: Boolean
@@ -255,7 +248,7 @@ class PurchaseManager(
 
         try {
             val res = try {
-                backend.verifyGoogleIap(productId, p.purchaseToken)
+                backend.verifyGooglePurchase(productId, p.purchaseToken)
             } catch (e: Throwable) {
                 // A pending verdict from the backend is reported like a Play pending purchase, not
                 // as a failure.
@@ -287,7 +280,7 @@ class PurchaseManager(
             }
 
             // A failed refresh does not undo a verified purchase; the method still returns true.
-            runCatching { backend.refreshUser() }
+            runCatching { backend.getCurrentUser() }
 
             V1_2.j(
                 "purchase_done",

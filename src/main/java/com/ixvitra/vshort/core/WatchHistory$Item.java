@@ -108,6 +108,12 @@ public final class WatchHistory$Item {
         return d == null || d.doubleValue() <= 0.0d || this.positionSec >= d.doubleValue() * 0.9d || d.doubleValue() - this.positionSec <= 10.0d;
     }
 
+    /** nextEpNumber, isFinished, isNearEnd and getProgress under the names the series header reads them by. */
+    public final int nextEpisode() { return nextEpNumber(); }
+    public final boolean isSeriesFinished() { return isFinished(); }
+    public final boolean isEpisodeFinished() { return isNearEnd(); }
+    public final float progress() { return getProgress(); }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

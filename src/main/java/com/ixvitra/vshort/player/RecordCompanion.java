@@ -7,6 +7,6 @@ public final class RecordCompanion {
      * Returns the shared singleton, not a new serializer per call.
      */
     public final KSerializer serializer() {
-        return DownloadCenter$Record.$serializer.INSTANCE;
+        return DownloadCenter.Record.$serializer.INSTANCE;
     }
 }

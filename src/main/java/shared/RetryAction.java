@@ -1,0 +1,21 @@
+package shared;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui.actions.MultiActionLambda;
+
+import functions.Action;
+
+/** The stars screen's Retry click (app.ui.actions.MultiActionLambda kind 1): reloads the star status. */
+public final class RetryAction implements Action {
+    private final MultiActionLambda action;
+
+    public RetryAction(Object scope, Object apiClient, MutableState statusState, MutableState errorState, int kind) {
+        this.action = new MultiActionLambda(scope, apiClient, statusState, errorState, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}
