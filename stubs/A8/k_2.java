@@ -15,8 +15,8 @@ public final class k_2 implements Comparator<Object> {
     public int compare(Object first, Object second) {
         switch (z) {
             case 9: {
-                com.ixvitra.vshort.player.DownloadCenter$Record a = (com.ixvitra.vshort.player.DownloadCenter$Record) first;
-                com.ixvitra.vshort.player.DownloadCenter$Record b = (com.ixvitra.vshort.player.DownloadCenter$Record) second;
+                com.ixvitra.vshort.player.DownloadCenter.Record a = (com.ixvitra.vshort.player.DownloadCenter.Record) first;
+                com.ixvitra.vshort.player.DownloadCenter.Record b = (com.ixvitra.vshort.player.DownloadCenter.Record) second;
                 return L7.ComparisonsKt.compareValues(b.savedAt, a.savedAt);
             }
             default:

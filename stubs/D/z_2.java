@@ -10,4 +10,9 @@ public class z_2 {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
     }
+
+    /** canScrollForward: false, since the stand-in shows every item at once and scrolls nothing. */
+    public boolean getCanScrollForward() {
+        return false;
+    }
 }

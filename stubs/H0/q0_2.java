@@ -1,11 +1,11 @@
 // Stand-in for Compose's ClipboardManager under its generated name: puts and reads plain text on
-// the Android clipboard of a context.
+// the Android clipboard of a context (platform.ClipboardHolder and PlatformController are its other names).
 package H0;
 
 import android.content.ClipData;
 import android.content.Context;
 
-public class q0_2 {
+public class q0_2 implements platform.PlatformController {
     public final android.content.ClipboardManager clipboard;
 
     public q0_2(Context context) {
@@ -14,6 +14,7 @@ public class q0_2 {
     }
 
     /** setText */
+    @Override
     public void a(CharSequence text) {
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
@@ -21,6 +22,7 @@ public class q0_2 {
     }
 
     /** getText (null when the clipboard holds no text) */
+    @Override
     public CharSequence b() {
         if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
             return null;

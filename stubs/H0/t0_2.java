@@ -37,7 +37,7 @@ public final class t0_2 {
             android.content.Context context = host instanceof android.content.Context ? (android.content.Context) host : null;
             switch (kind) {
                 case 0:
-                    return new q0_2(context);
+                    return new platform.ClipboardService(context);
                 case 1:
                     return new b1_2(context);
                 case 2:

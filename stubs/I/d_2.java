@@ -2,7 +2,7 @@
 // a size in dp, or by a percentage of the shorter side (50 percent is CircleShape).
 package I;
 
-public class d_2 implements o0.Shape, geometry.ShapeSpec, outlines.OutlineShape, shape.RoundShape, shapes.CornerShape {
+public class d_2 implements o0.Shape, common.Shape, shared.Shape, geometry.ShapeSpec, outlines.OutlineShape, shape.RoundShape, shapes.CornerShape {
     /** Corner size in dp, or -1 when percent is used. */
     public final float cornerDp;
     /** Corner size in percent of the shorter side, or -1 when cornerDp is used. */

@@ -4,7 +4,7 @@
 // VideoRendererEventListener whose callbacks are the interface's defaults.
 package e6;
 
-public class B_2 implements o0.Shape, geometry.ShapeSpec, outlines.OutlineShape, shape.RoundShape,
+public class B_2 implements o0.Shape, common.Shape, shared.Shape, geometry.ShapeSpec, outlines.OutlineShape, shape.RoundShape,
         shapes.CornerShape, androidx.media3.exoplayer.video.VideoRendererEventListener {
     public static final B_2 RECTANGLE = new B_2(0);
 

@@ -3,7 +3,7 @@
 // downloads screen's and the top bar's back), 10 opens "downloads", 12 opens "shop" (the VIP button).
 package q3;
 
-public final class m_2 implements I7.a_2<Object> {
+public final class m_2 implements functions.Callback0<Object> {
     public final z_2 navController;
     public final int kind;
 

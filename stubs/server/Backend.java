@@ -69,6 +69,14 @@ public final class Backend {
             } catch (IOException e) {
                 throw new IllegalStateException("Backend could not start", e);
             }
+            // The rewarded-ad stand-in reports each earned reward here, as the ad network's
+            // server-side verification call would; custom data names the ad session.
+            com.google.android.gms.ads.rewarded.RewardedAd.verificationCallback = (adUnitId, options, reward) -> {
+                Backend backend = running;
+                if (backend != null && options != null && options.getCustomData() != null) {
+                    backend.data.adVerification(java.util.Collections.singletonMap("custom_data", options.getCustomData()));
+                }
+            };
         }
         return running.baseUrl;
     }
@@ -76,6 +84,7 @@ public final class Backend {
     /** Stops the server and drops its state; the next start begins again from the seed. */
     public static synchronized void stop() {
         if (running != null) {
+            com.google.android.gms.ads.rewarded.RewardedAd.verificationCallback = null;
             running.http.stop(0);
             running.executor.shutdownNow();
             running = null;

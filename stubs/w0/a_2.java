@@ -2,7 +2,7 @@
 // current view when there is one (a long press by default).
 package w0;
 
-public class a_2 {
+public class a_2 implements androidx.compose.ui.hapticfeedback.HapticFeedback {
     private final android.view.View view;
 
     public a_2(android.view.View view) {
@@ -17,6 +17,7 @@ public class a_2 {
         }
     }
 
+    @Override
     public void performHapticFeedback(int type) {
         a(type);
     }

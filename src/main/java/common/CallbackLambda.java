@@ -5,7 +5,7 @@ package common;
  * waited for is done. Kind 4 is the tap on the video: it counts the tap and shows or hides the
  * controls.
  */
-public final class CallbackLambda implements I7.a_2 {
+public final class CallbackLambda implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

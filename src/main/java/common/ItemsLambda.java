@@ -9,7 +9,7 @@ import java.util.List;
  * The row of similar series on the end-of-series panel (kind 4): one series card each, and a tap
  * opens that series. Kind 5 is one card, given its index.
  */
-public final class ItemsLambda implements I7.c_2, I7.g_2 {
+public final class ItemsLambda implements functions.ComposableCallback, app.functions.ComposableCallback, I7.g_2 {
     public final int kind;
     public final NextResponse response;
     public final I7.c_2 onOpen;
@@ -30,7 +30,7 @@ public final class ItemsLambda implements I7.c_2, I7.g_2 {
 
     /** One card: itemScope, index, composer, changed. */
     @Override
-    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object a(Object itemScope, Object index, Object composer, Object changed) {
         AppSeries series = (AppSeries) response.similar.get(((Number) index).intValue());
         app.ui.SeriesUi.SeriesItem(series, null, new app.player.OpenSeriesAction(onOpen, series), (runtime.ComposeContext) composer, 0, 2);
         return t7.y_2.a;

@@ -5,7 +5,7 @@ package common;
  * the resume banner from above (22, 23, 27, 28), the action rail from the side (24), the bottom
  * info and the end-of-series panel from below (25, 26, 29).
  */
-public final class SlideLambda implements I7.c_2 {
+public final class SlideLambda implements functions.ComposableCallback, app.functions.ComposableCallback {
     public final int kind;
 
     public SlideLambda(int kind) {

@@ -1,7 +1,7 @@
 package components;
 
 /** Counts one more press of a button (kind 5: the player's Retry, which plays the episode again). */
-public final class CounterAction implements I7.a_2 {
+public final class CounterAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final int kind;
     public final V.d0_2 counter;
 

@@ -12,6 +12,15 @@ public final class PermissionListKt {
         return new MutableStringList();
     }
 
+    /**
+     * Stand-in for a library composable that takes the permission controller and the permission
+     * list (only its restart lambda, app.home.ActionFunction2 kind 5, names it; nothing in the app
+     * calls it). It draws nothing.
+     */
+    public static void permissionList(control.Controller controller, java.util.List permissions,
+            runtime.Composer composer, int changed) {
+    }
+
     /** The collected list, finished. */
     public static MutableStringList build(MutableStringList list) {
         return list.build();

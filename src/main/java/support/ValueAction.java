@@ -6,7 +6,7 @@ import app.download.DownloadEntry;
  * Two small callbacks: kind 5 closes the preroll ad (completes the result the episode waits for);
  * kind 6 gives a download's progress (0 to 1) for its progress ring.
  */
-public final class ValueAction implements functions.Callback0, app.functions.Callback0 {
+public final class ValueAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +20,7 @@ public final class ValueAction implements functions.Callback0, app.functions.Cal
         if (kind == 6) {
             return ((DownloadEntry) value).progress;
         }
-        ((U7.m_2) value).complete(t7.y_2.a);
+        ((kotlinx.coroutines.CompletableDeferred) value).complete(t7.y_2.a);
         return t7.y_2.a;
     }
 }

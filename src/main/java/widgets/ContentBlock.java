@@ -74,7 +74,7 @@ public final class ContentBlock implements I7.f, I7.e_2 {
     }
 
     /** Plays or pauses; an episode that has ended starts again. The tap also counts as touching the controls. */
-    static final class PlayPauseAction implements I7.a_2 {
+    static final class PlayPauseAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
         final ExoPlayer player;
         final I7.a_2 toggleControls;
 

@@ -1,7 +1,7 @@
 package widgets;
 
 /** Sets a flag (28, 29: opens the unlock sheet from the player's locked-episode panel). */
-public final class FlagAction implements I7.a_2 {
+public final class FlagAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final V.X_2 state;
     public final int kind;
 

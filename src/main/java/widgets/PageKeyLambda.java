@@ -5,7 +5,7 @@ import com.ixvitra.vshort.core.AppEpisode;
 import java.util.List;
 
 /** The player pager's key for a page: the id of the episode on it. */
-public final class PageKeyLambda implements I7.c_2 {
+public final class PageKeyLambda implements functions.ComposableCallback, app.functions.ComposableCallback {
     public final V.X_2 episodesState;
     public final int kind;
 

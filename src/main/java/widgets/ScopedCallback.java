@@ -12,7 +12,7 @@ import kotlinx.coroutines.NonCancellable;
  * the signed-in viewer's play session: when the viewer changes or the screen leaves, the session
  * is stopped on the server.
  */
-public final class ScopedCallback implements I7.c_2 {
+public final class ScopedCallback implements functions.ComposableCallback, app.functions.ComposableCallback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package widgets;
  * The locked episode's "Auto-unlock next episodes" button (kind 10): turns auto-unlock on, says so,
  * and plays the episode again, which now spends a ticket on it.
  */
-public final class WalletAction implements I7.a_2 {
+public final class WalletAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final sync.WatchSync watchSync;
     public final V.X_2 toastState;
     public final V.d0_2 retryCounter;

@@ -81,6 +81,8 @@ class ApiClient(
         .addInterceptor(UserAgentInterceptor())
     )
 
+    // The system property vshort.api, when set, points the client at another backend (the start command and the tests
+    // point it at the backend replacement in stubs/server); otherwise the app's own URL is used.
     @JvmField val baseUrl: l8.o_2 = l8.o_2.get((System.getProperty("vshort.api") ?: "https://api.example/").trimEnd('/'))
 
     /**
@@ -290,8 +292,6 @@ class ApiClient(
         return send("POST", path, mutableMapOf(), bytes, GoogleVerifyResponse.serializer(), true)
     }
 
-    suspend fun verifyGoogleIap(productId: String, purchaseToken: String): GoogleVerifyResponse = verifyGooglePurchase(productId, purchaseToken)
-
     suspend fun getHome(): HomeResponse = send("GET", "home", mutableMapOf<String, String>(), null, HomeResponse.serializer(), true)
 
     suspend fun getProgress(): ProgressListResponse = send("GET", "me/progress", mutableMapOf<String, String>(), null, ProgressListResponse.serializer(), true)
@@ -418,8 +418,6 @@ class ApiClient(
     }
 
     suspend fun currentUser(): AppUser? = getCurrentUser()
-
-    suspend fun refreshUser(): AppUser? = getCurrentUser()
 
     suspend fun getCurrentUser(): AppUser? {
         val stored = sessionStore.getSession() ?: return null

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state, including a HashMap cache, for ProductQueryCoroutine.queryProducts. Resuming calls
- * queryProducts again with this object.
+ * Saved state, including a HashMap cache, for ProductQueryCoroutine.loadProducts. Resuming calls
+ * loadProducts again with this object.
  */
 public final class CacheContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class CacheContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state = this.state | Integer.MIN_VALUE;
-        return ProductQueryCoroutine.queryProducts(null, null, null, null, this);
+        return ProductQueryCoroutine.loadProducts(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AdRewardManager.initialize(this.owner, this);
+        return this.owner.initialize(this);
     }
 }

@@ -161,6 +161,7 @@ class DownloadManager(
             .map { SeriesGroup(it.first().record.series, it.sortedBy { entry -> entry.record.episode.epNumber }) }
             .sortedByDescending { it.latestUpdate() }
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    // The names the series page and the player read these flows under.
     @JvmField val progress = seriesFlow
     @JvmField val batches = seriesProgressFlow
     fun entries() = seriesFlow
@@ -204,9 +205,10 @@ class DownloadManager(
 
     // ── series download orchestration ────────────────────────────────────────
 
-    /** Retries [block] with growing delays while the server answers 429; the last attempt is not caught. */
+    /** [retry429] under the name the other download parts use. */
     suspend fun <T> retryOnRateLimit(block: suspend () -> T): T = retry429(block)
 
+    /** Retries [block] with growing delays while the server answers 429; the last attempt is not caught. */
     private suspend fun <T> retry429(block: suspend () -> T): T {
         // Each 429 waits and retries; any other HttpException or exception type propagates at
         // once. Waits grow by 1.6x and are capped at 30 s: 5000, 8000, 12800, 20480, then 30000
@@ -450,11 +452,13 @@ class DownloadManager(
         scope.launch { fetchDownloadState(record, firstPlayAt) }
     }
 
+    /** [startEpisodeDownload] under the name its generated continuation calls. */
     suspend fun loadRecords(series: AppSeries, episode: AppEpisode) = startEpisodeDownload(series, episode)
 
     companion object {
         private const val MAX_PARALLEL_DOWNLOADS = 2
 
+        /** The series queueing as the static its generated continuation calls. */
         @JvmStatic
         suspend fun queueSeriesDownloads(manager: DownloadManager, series: AppSeries): String =
             manager.queueSeriesDownloads(series)
@@ -556,6 +560,7 @@ class DownloadManager(
         seriesJobs[series.id] = scope.launch { seriesDownloadJob(series, onDone) }
     }
 
+    // launchSeriesDownload under the names the downloads screen and the player call.
     @Throws(SeriesLimitException::class)
     fun download(series: AppSeries, onDone: (String) -> Unit) = launchSeriesDownload(series, onDone)
 

@@ -49,6 +49,13 @@ public final class SeriesGroup {
     }
 
     /**
+     * activeCount() under the name the series page reads.
+     */
+    public final int pendingCount() {
+        return activeCount();
+    }
+
+    /**
      * An empty list gives 0 without a special case.
      */
     public final long totalBytes() {

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.collect
+
 class ProviderFlowCollector(
     private val owner: FlowOwner,
 ) {

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.collect
+
 class RootFlowCollector(
     private val owner: FlowOwner,
 ) {

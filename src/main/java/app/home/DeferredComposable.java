@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ads.AdCards;
+import ads.AdViews;
 import app.ads.ApiClient;
 import app.prefs.InterestsStore;
 import app.sheet.InterestsSheets;
@@ -23,7 +23,7 @@ public final class DeferredComposable implements I7.e_2 {
         ApiClient api = composable.state;
         I7.a_2 action = composable.onAction;
         // Bit 0 is forced on in the flags passed down.
-        AdCards.ServedAdCard(ad, api, action, composer, V.b_2.C(composable.changed | 1));
+        AdViews.AdOverlay(ad, api, action, composer, V.b_2.C(composable.changed | 1));
         return t7.y_2.a;
     }
 

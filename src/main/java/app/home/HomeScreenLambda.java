@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.Uc;
 
 import app.ads.ApiClient;
 
-import player.ContentTypeLambda;
+import app.ui.ItemSelectorLambda;
 import app.player.EpisodeItemContent;
 import app.player.EpisodePlaybackTask;
 import app.player.EpisodeScreenKt;
@@ -199,7 +199,7 @@ public final class HomeScreenLambda implements I7.c_2 {
                     // size is taken once from this list. The same list is handed to the key, index
                     // and item lambdas, so all three see the same entries.
                     List episodes = (List) firstState.getValue();
-                    ContentTypeLambda contentType = new ContentTypeLambda(3);
+                    ItemSelectorLambda contentType = new ItemSelectorLambda(17);
                     int size = episodes.size();
                     l0_2 itemKey = new l0_2(25, contentType, episodes);
                     IndexAccessor indexAccessor = new IndexAccessor(13, episodes);
@@ -214,7 +214,7 @@ public final class HomeScreenLambda implements I7.c_2 {
                         // With 20 of 45 episodes loaded, the item is added; at 45 of 45 it is not.
                         // The count is read again from the state, not from the episodes list
                         // above.
-                        ContentTypeLambda span = new ContentTypeLambda(4);
+                        ItemSelectorLambda span = new ItemSelectorLambda(14);
                         ApiClient apiClient = (ApiClient) fifthCapture;
                         String seriesId = (String) sixthCapture;
                         InterestsAndPicksLambda loadMore = new InterestsAndPicksLambda(scope, apiClient, seriesId,

@@ -264,7 +264,7 @@ public abstract class HomeSections {
             Object personalSlot = composer.L();
             if (personalSlot == empty) {
                 // The cached personal feed is reused only when it was built for the same picks
-                t7.i_2 cached = repo.personalHome;
+                t7.i_2 cached = repo.personalHome == null ? null : new t7.i_2(repo.personalHome.getFirst(), repo.personalHome.getSecond());
                 PersonalHomeResponse response;
                 // A cached feed built for different picks is dropped, so the slot starts null and
                 // the personal effect must fetch it.

@@ -23,7 +23,7 @@ import app.series.SeriesUi;
 import app.settings.LoadSettingsCoroutine;
 import app.settings.ResetSettingsCoroutine;
 
-import app.tracking.AdTracker;
+import tracking.AdTracker;
 
 import com.ixvitra.vshort.core.AppEpisode;
 import com.ixvitra.vshort.core.AppSeries;

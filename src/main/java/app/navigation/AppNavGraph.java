@@ -74,7 +74,7 @@ public final class AppNavGraph implements I7.c_2 {
         I7.a_2 profileAction = this.profileAction;
         q3.z_2 navController = this.navController;
         I7.a_2 detailAction = this.detailAction;
-        ScreenContent screenContent = new ScreenContent(api, shop, downloads, app, profileAction, navController, detailAction);
+        ScreenContent screenContent = new ScreenContent(api, shop, downloads, app, (functions.Callback0) profileAction, navController, (functions.Callback0) detailAction);
         D_2.O(navHost, "me", null, new d0.d_2(-1519023041, screenContent, true), 254);
         SeriesPagerContent seriesPagerContent = new SeriesPagerContent(1, api, shop);
         D_2.O(navHost, "stars", null, new d0.d_2(278427422, seriesPagerContent, true), 254);
@@ -102,7 +102,7 @@ public final class AppNavGraph implements I7.c_2 {
         // This is the same constructor as for the "me" route, but the last three callback slots
         // get onEvent, profileAction and detailAction instead of profileAction, navController and
         // detailAction.
-        ScreenContent seriesContent = new ScreenContent(api, shop, downloads, app, onEvent, profileAction, detailAction);
+        ScreenContent seriesContent = new ScreenContent(api, shop, downloads, app, (functions.BinaryAction) onEvent, (functions.Callback0) profileAction, (functions.Callback0) detailAction);
         D_2.O(navHost, "series/{slug}", args, new d0.d_2(-1121705318, seriesContent, true), 252);
         // "slug" and "ep" arguments of the watch route
         B5.m_2 watchSlugArgument = new B5.m_2(28);

@@ -98,7 +98,7 @@ public final class RouteContent implements I7.g_2 {
                 ApiClient apiClient = this.api;
                 ShopController shopController = (ShopController) this.primary;
                 // app2.passConfig is passed without the null check that purchaseManager gets.
-                PassScreens.passScreen(apiClient, purchaseManager, app2.passConfig, shopController, navAction, composer2, 0);
+                PassScreens.passScreen(apiClient, purchaseManager, (flows.ScopeReceiver) app2.passConfig, shopController, navAction, composer2, 0);
                 return y_2.a;
             default:
                 s.f composable3 = (s.f) obj;

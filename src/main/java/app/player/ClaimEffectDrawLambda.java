@@ -43,8 +43,8 @@ public final class ClaimEffectDrawLambda implements Function1 {
                     // keeps it above zero.
                     q0.g_2 stroke = new q0.g_2(drawScope.z(3) * remaining + 0.5f, 0.0f, 0, 0, 30);
                     // remaining × 0.55 starts at 0.55 and falls to 0 over the effect.
-                    q0.d_2.g0(drawScope, ClaimEffect.ringColor, ringRadius, center, remaining * 0.55f, stroke, 96);
-                    for (ClaimStar star : (List<ClaimStar>) ClaimEffect.stars) {
+                    q0.d_2.g0(drawScope, RewardCardContent.goldColor, ringRadius, center, remaining * 0.55f, stroke, 96);
+                    for (ConfettiPiece star : (List<ConfettiPiece>) RewardCardContent.confettiPieces) {
                         // This converts degrees to radians, with 3.1415927 being pi as a float.
                         float angle = star.angleDegrees * 3.1415927f / 180.0f;
                         // Each star moves outward linearly with progress, reaching 1.5 × its

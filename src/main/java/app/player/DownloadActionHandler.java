@@ -3,15 +3,15 @@ package app.player;
 import com.ixvitra.vshort.core.AppEpisode;
 import com.ixvitra.vshort.core.AppSeries;
 
-import coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 
-import data.SeriesStore;
+import app.ads.ApiClient;
 
 import app.download.DownloadEntry;
 import app.download.DownloadManager;
 import app.download.DownloadPhase;
 
-import function.Callback0;
+import app.functions.Callback0;
 
 import intrinsics.Intrinsics;
 
@@ -19,10 +19,9 @@ import lang.Unit;
 
 import locale.Localized;
 
-import permissions.PermissionListKt;
 
-import runtime.Counter;
-import runtime.MutableState;
+import app.state.Counter;
+import androidx.compose.runtime.MutableState;
 
 import app.stars.ShopController;
 
@@ -45,10 +44,10 @@ public final class DownloadActionHandler implements Callback0 {
     public final Object extra;
 
     /**
-     * Kind 1 (like) is chosen by passing the Counter before the SeriesStore. Swapping those two
+     * Kind 1 (like) is chosen by passing the Counter before the ApiClient. Swapping those two
      * arguments selects kind 0 instead.
      */
-    public DownloadActionHandler(Callback0 action, MutableState seriesState, MutableState messageState, Counter counter, SeriesStore store, MutableState statusState, CoroutineScope scope, ShopController shopController, MutableState extra) {
+    public DownloadActionHandler(Callback0 action, MutableState seriesState, MutableState messageState, Counter counter, ApiClient store, MutableState statusState, CoroutineScope scope, ShopController shopController, MutableState extra) {
         this.kind = 1;
         this.action = action;
         this.seriesState = seriesState;
@@ -62,10 +61,10 @@ public final class DownloadActionHandler implements Callback0 {
     }
 
     /**
-     * Kind 0 (save) takes the SeriesStore before the Counter. Both overloads store the Counter in
+     * Kind 0 (save) takes the ApiClient before the Counter. Both overloads store the Counter in
      * target and the store in handler, so only the kind differs.
      */
-    public DownloadActionHandler(Callback0 action, MutableState seriesState, MutableState messageState, SeriesStore store, Counter counter, MutableState statusState, CoroutineScope scope, ShopController shopController, MutableState extra) {
+    public DownloadActionHandler(Callback0 action, MutableState seriesState, MutableState messageState, ApiClient store, Counter counter, MutableState statusState, CoroutineScope scope, ShopController shopController, MutableState extra) {
         this.kind = 0;
         this.action = action;
         this.seriesState = seriesState;
@@ -106,7 +105,7 @@ public final class DownloadActionHandler implements Callback0 {
                 List cachedList = EpisodeScreenKt.cachedList;
                 AppSeries appSeries = (AppSeries) this.seriesState.getValue();
                 if (appSeries != null) {
-                    EpisodeScreenKt.launchAction(this.scope, this.shopController, (MutableState) this.extra, new SaveSeriesJob(this.messageState, this.statusState, (Counter) this.target, appSeries, null, (SeriesStore) this.handler));
+                    EpisodeScreenKt.launchAction(this.scope, this.shopController, (MutableState) this.extra, new SaveSeriesJob(this.messageState, this.statusState, (Counter) this.target, appSeries, null, (ApiClient) this.handler));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -114,7 +113,7 @@ public final class DownloadActionHandler implements Callback0 {
                 List cachedList2 = EpisodeScreenKt.cachedList;
                 AppSeries appSeries2 = (AppSeries) this.seriesState.getValue();
                 if (appSeries2 != null) {
-                    EpisodeScreenKt.launchAction(this.scope, this.shopController, (MutableState) this.extra, new LikeSeriesJob(this.messageState, this.statusState, (Counter) this.target, appSeries2, null, (SeriesStore) this.handler));
+                    EpisodeScreenKt.launchAction(this.scope, this.shopController, (MutableState) this.extra, new LikeSeriesJob(this.messageState, this.statusState, (Counter) this.target, appSeries2, null, (ApiClient) this.handler));
                 }
                 return Unit.INSTANCE;
             default:
@@ -134,11 +133,11 @@ public final class DownloadActionHandler implements Callback0 {
                     // Case 1 removes the already downloaded file for this episode's keys.
                     if (phaseCase == 1) {
                         Intrinsics.checkNotNullParameter(str, "episodeId");
-                        downloadManager.removeDownloads(PermissionListKt.keysFor(str));
+                        downloadManager.removeDownloads(java.util.Collections.singletonList(str));
                         mutableState.setValue(Localized.localize("ลบไฟล์ที่โหลดไว้แล้ว", "Downloaded file removed"));
                     } else if (phaseCase == 2 || phaseCase == 3) {
                         Intrinsics.checkNotNullParameter(str, "episodeId");
-                        downloadManager.removeDownloads(PermissionListKt.keysFor(str));
+                        downloadManager.removeDownloads(java.util.Collections.singletonList(str));
                         mutableState.setValue(Localized.localize("ยกเลิกการโหลดแล้ว", "Download cancelled"));
                     } else {
                         // Any other phase starts a download. Unlike kinds 0 and 1, this path

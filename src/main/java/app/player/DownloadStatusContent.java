@@ -21,7 +21,6 @@ import coroutines.CoroutineScope;
 
 import app.download.DownloadManager;
 
-import function.Callback0;
 import function.Callback3;
 
 import graphics.Color;
@@ -101,14 +100,14 @@ import java.util.ArrayList;
  * dropdown.
  */
 public final class DownloadStatusContent implements Callback3 {
-    public final Callback0 onLeadingClick;
+    public final I7.a_2 onLeadingClick;
     public final AppEpisode episode;
     public final ExoPlayer player;
-    public final Callback0 onInteraction;
+    public final I7.a_2 onInteraction;
     public final MutableFloatState playbackSpeed;
     public final MutableState playState;
     public final MutableState menuExpanded;
-    public final Callback0 onMenuAction;
+    public final I7.a_2 onMenuAction;
     public final MutableState seriesState;
     public final CoroutineScope scope;
     public final ShopController shopController;
@@ -118,7 +117,7 @@ public final class DownloadStatusContent implements Callback3 {
     public final Context context;
     public final MutableState downloadErrorMsg;
 
-    public DownloadStatusContent(Callback0 onLeadingClick, AppEpisode episode, ExoPlayer player, Callback0 onInteraction, MutableFloatState playbackSpeed, MutableState playState, MutableState menuExpanded, Callback0 onMenuAction,
+    public DownloadStatusContent(I7.a_2 onLeadingClick, AppEpisode episode, ExoPlayer player, I7.a_2 onInteraction, MutableFloatState playbackSpeed, MutableState playState, MutableState menuExpanded, I7.a_2 onMenuAction,
             MutableState seriesState, CoroutineScope scope, ShopController shopController, DownloadManager downloadManager, PlatformController platformController, String currentEpisodeTitle, Context context, MutableState downloadErrorMsg) {
         this.onLeadingClick = onLeadingClick;
         this.episode = episode;
@@ -191,7 +190,7 @@ public final class DownloadStatusContent implements Callback3 {
         Updater.set(setModifier, composer, barMaterialized);
         ComposableLambda leadingContent = ComposableLambdas.leadingButtonContent;
         IconButtons.iconButton(onLeadingClick, null, false, null, leadingContent, composer, 196608, 30);
-        String episodeLabel = "EP." + episode.episodeNumber;
+        String episodeLabel = "EP." + episode.epNumber;
         long white = Color.white;
         FontWeight bold = FontWeight.bold;
         AppText.text(episodeLabel, null, white, TextUnits.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -209,15 +208,15 @@ public final class DownloadStatusContent implements Callback3 {
         Object speedClick = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.Empty;
         MutableState playState = this.playState;
-        Callback0 onInteraction = this.onInteraction;
+        I7.a_2 onInteraction = this.onInteraction;
         MutableFloatState playbackSpeed = this.playbackSpeed;
         // The click handler is rebuilt only when the player instance changes or nothing has been
         // remembered yet. The speed and play states it captures are not keys.
         if (playerChanged || speedClick == empty) {
-            speedClick = new SpeedToggleAction(player, onInteraction, playbackSpeed, playState);
+            speedClick = new SpeedToggleAction(player, (function.Callback0) onInteraction, playbackSpeed, playState);
             composer.updateRememberedValue(speedClick);
         }
-        Callback0 onSpeedClick = (Callback0) speedClick;
+        I7.a_2 onSpeedClick = (I7.a_2) speedClick;
         composer.endGroup(false);
         Modifier speedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(speedClip, false, null, onSpeedClick,
                 7), 10, 6);
@@ -244,7 +243,7 @@ public final class DownloadStatusContent implements Callback3 {
         // label; any other value, even one very close to 1.0, shows the speed icon and the
         // formatted number.
         if (playbackSpeed.getFloatValue() == 1.0f) {
-            speedIcon = Localized.timerIcon;
+            speedIcon = PlayerIcons.timerIcon;
             // Both icons are built lazily and kept in static fields. A null field means the icon
             // has not been built yet, so each path list is assembled at most once per field
             // assignment.
@@ -279,7 +278,7 @@ public final class DownloadStatusContent implements Callback3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, dialFill);
                 speedIcon = builder.build();
-                Localized.timerIcon = speedIcon;
+                PlayerIcons.timerIcon = speedIcon;
             }
         } else {
             // This follows the same lazy rule as the timer icon, but the cache lives in B1_2.c.
@@ -345,10 +344,10 @@ public final class DownloadStatusContent implements Callback3 {
         Object toggleMenu = composer.rememberedValue();
         MutableState menuExpanded = this.menuExpanded;
         if (toggleMenu == empty) {
-            toggleMenu = new ToggleAction(onInteraction, menuExpanded, 4);
+            toggleMenu = new ToggleAction(onInteraction, (V.X_2) menuExpanded, 4);
             composer.updateRememberedValue(toggleMenu);
         }
-        Callback0 onMenuClick = (Callback0) toggleMenu;
+        I7.a_2 onMenuClick = (I7.a_2) toggleMenu;
         composer.endGroup(false);
         IconButtons.iconButton(onMenuClick, null, false, null, ComposableLambdas.menuButtonContent, composer, 196614, 30);
         // The expanded flag is read from state on each composition, so toggling it recomposes this
@@ -359,16 +358,16 @@ public final class DownloadStatusContent implements Callback3 {
         // Dismissing the menu resets menuExpanded through a handler that is also remembered only
         // once.
         if (dismiss == empty) {
-            dismiss = new StateResetAction(menuExpanded, 5);
+            dismiss = new StateResetAction((V.X_2) menuExpanded, 5);
             composer.updateRememberedValue(dismiss);
         }
-        Callback0 onDismiss = (Callback0) dismiss;
+        I7.a_2 onDismiss = (I7.a_2) dismiss;
         composer.endGroup(false);
         MutableState seriesState = this.seriesState;
         DownloadManager downloadManager = this.downloadManager;
         PlatformController platformController = this.platformController;
         String currentEpisodeTitle = this.currentEpisodeTitle;
-        Callback0 onMenuAction = this.onMenuAction;
+        I7.a_2 onMenuAction = this.onMenuAction;
         CoroutineScope scope = this.scope;
         ShopController shopController = this.shopController;
         Context context = this.context;
@@ -376,7 +375,7 @@ public final class DownloadStatusContent implements Callback3 {
         // The menu items are built by EpisodeSheetContent. It receives menuExpanded and playState,
         // so a selected item can close the menu and affect playback.
         DropdownMenus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                ComposableCache.remember(1312216177, new EpisodeSheetContent(onMenuAction, seriesState, scope, shopController, downloadManager, platformController, currentEpisodeTitle, context, menuExpanded, downloadErrorMsg, playState), composer), composer, 48);
+                ComposableCache.remember(1312216177, new EpisodeSheetContent(onMenuAction, (V.MutableState) seriesState, (U7.CoroutineScope) scope, shopController, downloadManager, (H0.q0_2) platformController, currentEpisodeTitle, context, (V.MutableState) menuExpanded, (V.MutableState) downloadErrorMsg, (V.MutableState) playState), composer), composer, 48);
         // This closes the menu box node.
         composer.endGroup(true);
         // This closes the outer row node; it must come last to match the first startReusableNode.

@@ -190,7 +190,7 @@ public final class EpisodeActionsContent implements Callback3 {
         // The bookmark action is rebuilt only on first composition or when one of the four checked
         // inputs changes. Otherwise the remembered instance is reused.
         if (bookmarkInvalid || remembered == empty) {
-            remembered = new EpisodePlayerActionLambda(this.action, this.queued, this.bookmarked, this.repository, this.episodeCount, this.downloaded, this.scope, this.downloads, this.watched);
+            remembered = new DownloadActionHandler(this.action, this.queued, this.bookmarked, this.repository, this.episodeCount, this.downloaded, this.scope, this.downloads, this.watched);
             composer.updateRememberedValue(remembered);
         }
         final Callback0 bookmarkAction = (Callback0) remembered;
@@ -266,14 +266,14 @@ public final class EpisodeActionsContent implements Callback3 {
         final boolean favoriteInvalid = composer.changed(this.watched) | composer.changedInstance(this.scope) | composer.changedInstance(this.downloads) | composer.changedInstance(this.repository);
         Object favoriteRemembered = composer.rememberedValue();
         if (favoriteInvalid || favoriteRemembered == empty) {
-            favoriteRemembered = new EpisodePlayerActionLambda(this.action, this.queued, this.favorited, this.episodeList, this.repository, this.downloaded, this.scope, this.downloads, this.watched);
+            favoriteRemembered = new DownloadActionHandler(this.action, this.queued, this.favorited, this.episodeList, this.repository, this.downloaded, this.scope, this.downloads, this.watched);
             composer.updateRememberedValue(favoriteRemembered);
         }
         final Callback0 favoriteAction = (Callback0) favoriteRemembered;
         composer.endGroup(false);
         EpisodeScreenKt.actionButton(favoriteIcon, s, favoriteTint, favoriteAction, composer, 0);
         VectorIcon layersIcon;
-        if ((layersIcon = Strings.layersIcon) == null) {
+        if ((layersIcon = PlayerIcons.layersIcon) == null) {
             final VectorIconBuilder builder = new VectorIconBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int fillType = VectorDefaults.fillType;
             final SolidFill fill = new SolidFill(Colors.defaultFill);
@@ -296,7 +296,7 @@ public final class EpisodeActionsContent implements Callback3 {
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill);
             layersIcon = builder.build();
-            Strings.layersIcon = layersIcon;
+            PlayerIcons.layersIcon = layersIcon;
         }
         final String s2 = Strings.localized("เลือกตอน", "Episodes");
         final long defaultTint = Colors.defaultTint;
@@ -363,7 +363,7 @@ public final class EpisodeActionsContent implements Callback3 {
         final boolean downloadInvalid = composer.changedInstance(this.navigator) | composer.changedInstance(this.reporter) | composer.changed(this.episode) | composer.changed(this.watched) | composer.changedInstance(this.scope) | composer.changedInstance(this.downloads);
         Object downloadRemembered = composer.rememberedValue();
         if (downloadInvalid || downloadRemembered == empty) {
-            downloadRemembered = new EpisodePlayerActionLambda(this.action, this.navigator, this.reporter, this.episode, this.queued, this.downloaded, this.scope, this.downloads, this.watched);
+            downloadRemembered = new DownloadActionHandler(this.action, this.navigator, this.reporter, this.episode, this.queued, this.downloaded, this.scope, this.downloads, this.watched);
             composer.updateRememberedValue(downloadRemembered);
         }
         final Callback0 downloadAction = (Callback0) downloadRemembered;

@@ -9,7 +9,7 @@ import U7.CoroutineScope;
 import V.Composer;
 import V.MutableState;
 import V.State;
-import I7.Function0;
+import kotlin.jvm.functions.Function0;
 import I7.Function1;
 import I7.Function3;
 import d2.Localized;
@@ -79,7 +79,7 @@ public final class EpisodeSheetContent implements Function3 {
      * stateHolder the clipboard and contextOrState a Context. selectionState and allEpisodes take
      * the episodes and uri states.
      */
-    public EpisodeSheetContent(Function0 callback0, MutableState mutableState, CoroutineScope coroutineScope, ShopController shopController, DownloadManager downloader, H0.q0_2 clipboard, String seriesKey, Context context, MutableState episodesState, MutableState seriesState, MutableState uriState) {
+    public EpisodeSheetContent(I7.a_2 callback0, MutableState mutableState, CoroutineScope coroutineScope, ShopController shopController, DownloadManager downloader, H0.q0_2 clipboard, String seriesKey, Context context, MutableState episodesState, MutableState seriesState, MutableState uriState) {
         this.mode = 0;
         this.item = callback0;
         this.expandedState = mutableState;
@@ -117,14 +117,14 @@ public final class EpisodeSheetContent implements Function3 {
                     // Every W(...) here is closed by p(false) before its item is emitted. The
                     // calls must stay paired.
                     composer.W(-1633490746);
-                    Function0 onSeriesPage = (Function0) this.item;
+                    I7.a_2 onSeriesPage = (I7.a_2) this.item;
                     boolean changed = composer.changed(onSeriesPage);
                     Object toggleAction = composer.rememberedValue();
                     MutableState selectionState = this.selectionState;
                     // A new action is built only when its key changed or the slot holds V.k_2.a.
                     // Otherwise the stored action is reused across recompositions.
                     if (changed || toggleAction == V.k_2.a) {
-                        toggleAction = new ToggleAction(onSeriesPage, selectionState, 5);
+                        toggleAction = new ToggleAction(onSeriesPage, (V.X_2) selectionState, 5);
                         composer.updateRememberedValue(toggleAction);
                     }
                     Function0 seriesPageClick = (Function0) toggleAction;
@@ -142,7 +142,7 @@ public final class EpisodeSheetContent implements Function3 {
                     Object actionLambda = composer.rememberedValue();
                     MutableState allEpisodes = this.allEpisodes;
                     if (changed3 || actionLambda == V.k_2.a) {
-                        ActionLambda newAction = new ActionLambda(selectionState, this.seriesState, dropdownMenu, downloader, allEpisodes, this.scope, (ShopController) this.extra, expandedState);
+                        ActionLambda newAction = new ActionLambda((V.X_2) selectionState, (V.X_2) this.seriesState, (A.B_2) dropdownMenu, downloader, (V.X_2) allEpisodes, (U7.x_2) this.scope, (ShopController) this.extra, (V.X_2) expandedState);
                         composer.updateRememberedValue(newAction);
                         actionLambda = newAction;
                     }
@@ -245,7 +245,7 @@ public final class EpisodeSheetContent implements Function3 {
                     // The grid content is rebuilt only when the episode, the expanded or selection
                     // state, the scope, pagerState, apiClient or seriesKey changes.
                     if (changed5 || gridContent == V.k_2.a) {
-                        HomeScreenLambda homeScreenLambda = new HomeScreenLambda(this.allEpisodes, episode, this.scope, pagerState, expandedState, this.selectionState, (MutableState) this.contextOrState, (V.d0_2) this.stateHolder, apiClient, seriesKey);
+                        HomeScreenLambda homeScreenLambda = new HomeScreenLambda((V.X_2) this.allEpisodes, episode, (U7.x_2) this.scope, pagerState, (V.X_2) expandedState, (V.X_2) this.selectionState, (V.X_2) this.contextOrState, (V.d0_2) this.stateHolder, apiClient, seriesKey);
                         composer.updateRememberedValue(homeScreenLambda);
                         gridContent = homeScreenLambda;
                     }

@@ -3,7 +3,7 @@ package app.player;
 import com.ixvitra.vshort.core.AppSeries;
 
 /** Opens a series that the end-of-series panel offers (its sequel or a similar series). */
-public final class OpenSeriesAction implements I7.a_2 {
+public final class OpenSeriesAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final I7.c_2 onOpen;
     public final AppSeries series;
 

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.serialization.KSerializer
 import sync.WatchSync
 
 /**
@@ -63,7 +64,7 @@ class PageChangeEffect(
     private val api: ApiClient,
     private val prerollState: MutableState<PrerollConfig?>,
     private val seriesState: MutableState<AppSeries?>,
-    private val activeAdState: MutableState<Pair<ServedAd, CompletableDeferred<Unit>>?>,
+    private val activeAdState: MutableState<t7.i_2<ServedAd, CompletableDeferred<Unit>>?>,
     private val requester: DownloadRequester,
     completion: Continuation<*>?,
 ) : LaunchedJob() {
@@ -174,10 +175,12 @@ class PageChangeEffect(
             (lastAdAt == 0L || now - lastAdAt >= config.minGapSec * 1000L)
         if (!due) return
         val ad = runCatching {
-            api.call("GET", "ads/serve", mapOf("episodeId" to episode.episodeId), null, AdServeResponse.serializer(), true)
+            @Suppress("UNCHECKED_CAST")
+            api.call("GET", "ads/serve", mapOf("episodeId" to episode.episodeId), null,
+                AdServeResponse.Companion.serializer() as KSerializer<AdServeResponse>, true)
         }.getOrNull()?.ad ?: return
         val done = CompletableDeferred<Unit>()
-        activeAdState.value = ad to done
+        activeAdState.value = t7.i_2(ad, done)
         try {
             done.await()
         } finally {

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.List;
 
-import actions.PlayAction;
 import animation.AnimatedVisibilityScope;
 import app.ads.ApiClient;
 import common.Shape;
@@ -182,7 +181,7 @@ public final class PlaybackOverlay implements AnimatedContentLambda {
                     Object L_32 = composer2.rememberedValue();
                     EmptyMarker obj12 = ComposerCompanion.EMPTY;
                     if (changed3 || L_32 == obj12) {
-                        WatchHistoryRemoveAction watchHistoryRemoveAction = new WatchHistoryRemoveAction(item, coroutineScope, this.playerState, apiClient2, title3, pagerState, mutableState2);
+                        WatchHistoryRemoveAction watchHistoryRemoveAction = new WatchHistoryRemoveAction(item, (app.coroutines.CoroutineScope) coroutineScope, this.playerState, apiClient2, title3, (F.e_2) pagerState, mutableState2);
                         composer2.updateRememberedValue(watchHistoryRemoveAction);
                         L_32 = watchHistoryRemoveAction;
                     }
@@ -196,7 +195,7 @@ public final class PlaybackOverlay implements AnimatedContentLambda {
                     // This is remembered with no keys: created on first composition and then
                     // reused for as long as this group stays in the composition.
                     if (L_5 == obj12) {
-                        StateResetAction stateResetAction2 = new StateResetAction(mutableState2, 6);
+                        StateResetAction stateResetAction2 = new StateResetAction((V.X_2) mutableState2, 6);
                         composer2.updateRememberedValue(stateResetAction2);
                         L_5 = stateResetAction2;
                     }
@@ -239,7 +238,7 @@ public final class PlaybackOverlay implements AnimatedContentLambda {
                 EmptyMarker obj5 = ComposerCompanion.EMPTY;
                 // The close action is rebuilt only when the player instance changes.
                 if (i || L_2 == obj5) {
-                    EffectAndDialogLambda effectAndDialogLambda = new EffectAndDialogLambda(6, player, mutableState);
+                    app.ui.DeferredTaskLambda effectAndDialogLambda = new app.ui.DeferredTaskLambda(6, player, mutableState);
                     composer.updateRememberedValue(effectAndDialogLambda);
                     L_2 = effectAndDialogLambda;
                 }
@@ -254,14 +253,14 @@ public final class PlaybackOverlay implements AnimatedContentLambda {
                 // The play action is keyed on the title by equality and on the callback. A new
                 // title yields a new action.
                 if (changed || L_3 == obj5) {
-                    PlayAction playAction = new PlayAction(title2, eventCallback, mutableState, 6);
+                    EffectAndDialogLambda playAction = new EffectAndDialogLambda(title2, eventCallback, mutableState, 6);
                     composer.updateRememberedValue(playAction);
                     L_3 = playAction;
                 }
-                ComposableCallback playServer = (ComposableCallback) L_3;
+                I7.c_2 playServer = (I7.c_2) L_3;
                 Object L_4 = Plurals.nextRememberedValue(composer, false, 5004770);
                 if (L_4 == obj5) {
-                    StateResetAction reset = new StateResetAction(mutableState, 8);
+                    StateResetAction reset = new StateResetAction((V.X_2) mutableState, 8);
                     composer.updateRememberedValue(reset);
                     L_4 = reset;
                 }

@@ -3,7 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Releases the screen's player when the screen leaves (the DisposableEffect's onDispose). */
-public final class PlayerDisposeEffect implements I7.c_2, V.E_2 {
+public final class PlayerDisposeEffect implements functions.ComposableCallback, app.functions.ComposableCallback, V.E_2 {
     public final ExoPlayer player;
     public final int kind;
 

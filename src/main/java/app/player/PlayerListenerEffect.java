@@ -7,7 +7,7 @@ import app.ads.ApiClient;
 import com.google.android.gms.internal.ads.Uc;
 
 /**
- * Composable effect body that builds a LineTags listener from the captured fields, registers it on
+ * Composable effect body that builds an EpisodePlayerListener from the captured fields, registers it on
  * the player and returns an object holding both.
  */
 public final class PlayerListenerEffect implements I7.c_2 {
@@ -65,7 +65,7 @@ public final class PlayerListenerEffect implements I7.c_2 {
         J7.l_2.e((V.F_2) obj, "$this$DisposableEffect");
         // A new listener is made on every call, so each run of the effect registers its own
         // instance.
-        LineTags listener = new LineTags(this.scope, this.coroutineScope, this.playbackState, this.isPlaying, this.volume, this.bufferedPosition, this.position, this.duration, this.errorState, this.trackState, this.lifecycleOwner, this.player, this.listenerRegistry, this.mediaUrl, this.apiClient);
+        EpisodePlayerListener listener = new EpisodePlayerListener(this.scope, this.coroutineScope, this.playbackState, this.isPlaying, this.volume, this.bufferedPosition, this.position, this.duration, this.errorState, this.trackState, this.lifecycleOwner, this.player, this.listenerRegistry, this.mediaUrl, this.apiClient);
         final ExoPlayer exoPlayer = this.player;
         ((l2.z_2) exoPlayer).L.a(listener);
         // The returned object holds the same player and listener added above.

@@ -18,14 +18,14 @@ public final class RewardActionRunnable implements I7.Function2 {
    public final X7.e0_2 scopeB;
    public final String episodeId;
    public final int index;
-   public final I7.Function0 onPlay;
-   public final I7.Function0 onPause;
-   public final I7.Function1 onSelect;
-   public final I7.Function0 onRetry;
-   public final I7.Function0 onRefresh;
+   public final I7.a_2 onPlay;
+   public final I7.a_2 onPause;
+   public final I7.c_2 onSelect;
+   public final I7.a_2 onRetry;
+   public final I7.a_2 onRefresh;
 
    public RewardActionRunnable(app.ads.ApiClient repository, D4.ShopController settings, app.download.DownloadManager navigator, Uc adConfig, b4.SavedStateHolder analytics, app.ads.AdRewardManager accountState, X7.e0_2 scopeA, X7.e0_2 scopeB, String episodeId, int index,
-         I7.Function0 onPlay, I7.Function0 onPause, I7.Function1 onSelect, I7.Function0 onRetry, I7.Function0 onRefresh, int changed, int kind) {
+         I7.a_2 onPlay, I7.a_2 onPause, I7.c_2 onSelect, I7.a_2 onRetry, I7.a_2 onRefresh, int changed, int kind) {
       this.kind = kind;
       this.repository = repository;
       this.settings = settings;
@@ -60,8 +60,8 @@ public final class RewardActionRunnable implements I7.Function2 {
                Uc adConfig = this.adConfig;
                b4.SavedStateHolder analytics = this.analytics;
                String episodeId = this.episodeId;
-               I7.Function0 onRetry = this.onRetry;
-               I7.Function0 onRefresh = this.onRefresh;
+               I7.a_2 onRetry = this.onRetry;
+               I7.a_2 onRefresh = this.onRefresh;
                EpisodeScreenKt.EpisodeScreen(repository, settings, navigator, adConfig, analytics, accountState, scopeA, scopeB, episodeId, index, onPlay, onPause, onSelect, onRetry, onRefresh, composer, changed);
                return t7.Unit.a;
             }
@@ -74,8 +74,8 @@ public final class RewardActionRunnable implements I7.Function2 {
                Uc adConfig = this.adConfig;
                b4.SavedStateHolder analytics = this.analytics;
                String episodeId = this.episodeId;
-               I7.Function0 onRetry = this.onRetry;
-               I7.Function0 onRefresh = this.onRefresh;
+               I7.a_2 onRetry = this.onRetry;
+               I7.a_2 onRefresh = this.onRefresh;
                EpisodeScreenKt.EpisodeScreen(repository, settings, navigator, adConfig, analytics, accountState, scopeA, scopeB, episodeId, index, onPlay, onPause, onSelect, onRetry, onRefresh, composer, changed);
                return t7.Unit.a;
             }

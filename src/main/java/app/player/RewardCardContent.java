@@ -57,7 +57,7 @@ public abstract class RewardCardContent {
       if ((dirty & 0x93) == 146 && composer.B()) {
          composer.R();
       } else {
-         boolean isTicket = J7.Intrinsics.a(reward.a, "ticket");
+         boolean isTicket = J7.Intrinsics.a(reward.kind, "ticket");
          composer.W(1849434622);
          // The seven animation holders below share one pattern. A new holder is created only while
          // the slot still holds the empty marker, so values already reached survive later passes.
@@ -341,7 +341,7 @@ public abstract class RewardCardContent {
          q2_2.b(localizedLabel, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 2, 7), textColor, labelSize, labelWeight, 0L, null, 0L,
                0, false, 0, 0, null, composer, 200112, 0, 131024);
          composer.p(true);
-         int amount = reward.c;
+         int amount = reward.amount;
          // Both captions embed the same amount. Only the second caption's unit suffix changes with
          // isTicket; the English caption reads the same for both kinds.
          q2_2.b(i1.a_2.h(amount, "Watch reward \u00b7 ", " total",

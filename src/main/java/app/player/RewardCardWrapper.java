@@ -11,11 +11,11 @@ public final class RewardCardWrapper implements I7.Function2 {
    public final long color;
    public final boolean isTicket;
    public final boolean isHighlighted;
-   public final I7.Function0 onDone;
+   public final I7.a_2 onDone;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public RewardCardWrapper(u0.ImageVector modifier, String title, String subtitle, long color, boolean isTicket, boolean isHighlighted, I7.Function0 onDone, int changedFlags, int defaultFlags) {
+   public RewardCardWrapper(u0.ImageVector modifier, String title, String subtitle, long color, boolean isTicket, boolean isHighlighted, I7.a_2 onDone, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class RewardCardWrapper implements I7.Function2 {
       u0.ImageVector modifier = this.modifier;
       String title = this.title;
       String subtitle = this.subtitle;
-      I7.Function0 onDone = this.onDone;
+      I7.a_2 onDone = this.onDone;
       int defaultFlags = this.defaultFlags;
       EpisodeScreenKt.optionRow(modifier, title, subtitle, color, isTicket, isHighlighted, onDone, composer, dirty, defaultFlags);
       return t7.Unit.a;

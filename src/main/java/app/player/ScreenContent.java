@@ -117,7 +117,7 @@ public final class ScreenContent implements ContentLambda4 {
                 if (obj55 == empty) {
                     MutableState visibilityState2 = (MutableState) this.controller;
                     Callback0 closeAction = this.onAction;
-                    SwitchPointerHandler switchHandler = new SwitchPointerHandler(closeAction, visibilityState2);
+                    SwitchPointerHandler switchHandler = new SwitchPointerHandler(closeAction, (V.X_2) visibilityState2);
                     composer.updateRememberedValue(switchHandler);
                     obj55 = switchHandler;
                 }
@@ -264,7 +264,7 @@ public final class ScreenContent implements ContentLambda4 {
                         (ShopController) this.controller,
                         downloads,
                         interests,
-                        app.preferences,
+                        app.features,
                         this.onAction,
                         a,
                         a2,
@@ -300,7 +300,7 @@ public final class ScreenContent implements ContentLambda4 {
                     throw null;
                 }
 
-                SavedStateHolder savedState = app.getSavedState();
+                SavedStateHolder savedState = app.settings();
 
                 HomeRepository cache = app.cache;
                 if(cache != null) {

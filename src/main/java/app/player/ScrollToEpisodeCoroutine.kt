@@ -19,8 +19,10 @@ private suspend fun scrollToEpisode(
 class ScrollToEpisodeCoroutine(
     private val playerListState: F.e_2,
     private val episode: AppEpisode,
-    private val episodes: MutableState<List<AppEpisode>>,
+    private val episodes: MutableState<*>,
     completion: Continuation<*>?,
 ) : LaunchedJob() {
-    override suspend fun start(scope: CoroutineScope) = scrollToEpisode(playerListState, episode, episodes)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun start(scope: CoroutineScope) =
+        scrollToEpisode(playerListState, episode, episodes as MutableState<List<AppEpisode>>)
 }

@@ -58,8 +58,8 @@ public final class SeekPointerHandler implements PointerInputEventHandler {
             // Swapping progressState and durationState would store into the wrong value.
             EventHandler seekHandler = new EventHandler(exoPlayer, action, progressState, durationState, visibleState, 0);
             ActionRunner runner = new ActionRunner(action, visibleState, exoPlayer, 13);
-            StateResetAction resetAction = new StateResetAction(visibleState, 7);
-            MultiActionLambda2 multiAction = new MultiActionLambda2(pointerInputScope, progressState, visibleState, durationState);
+            StateResetAction resetAction = new StateResetAction((V.X_2) visibleState, 7);
+            MultiActionLambda2 multiAction = new MultiActionLambda2(pointerInputScope, (V.e0_2) progressState, visibleState, (V.e0_2) durationState);
             float touchSlop = DragDefaults.slop;
             Object result = DragGestures.detect(pointerInputScope, new DragDetector(seekHandler, multiAction, runner, resetAction, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -77,4 +77,11 @@ public abstract class SeriesButtonLambdas {
       lambda = new ComposableLambda(-1978061524, seriesContent, false);
       CLOSE_LAMBDA = lambda;
    }
+
+   // The names the episode sheet and the episode grid read these under.
+   public static final ComposableLambda seriesPageContent = SERIES_PAGE_LAMBDA;
+   public static final ComposableLambda downloadSeriesContent = DOWNLOAD_SERIES_LAMBDA;
+   public static final ComposableLambda copyLinkContent = COPY_LINK_LAMBDA;
+   public static final ComposableLambda openOnWebContent = OPEN_ON_WEB_LAMBDA;
+   public static final ComposableLambda loadMoreLabel = LOAD_MORE_LAMBDA;
 }

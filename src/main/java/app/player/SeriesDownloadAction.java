@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * One-shot action that starts a series download and reports the result as text in statusState.
  */
-public final class SeriesDownloadAction extends SuspendLambda implements Function1 {
+public final class SeriesDownloadAction extends SuspendLambda implements I7.c_2 {
 
     public final AppSeries series;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 /** How far the end-of-series panel slides down when it leaves: its full height. */
-public final class SlideOffsetLambda implements I7.c_2 {
+public final class SlideOffsetLambda implements functions.ComposableCallback, app.functions.ComposableCallback {
     public final int kind;
 
     public SlideOffsetLambda(int kind) {

@@ -7,7 +7,7 @@ import java.util.List;
  * the episode sheet, 2 gives the pager its page count (the size of the episode list), 3 closes the
  * unlock sheet.
  */
-public final class StateLambda implements I7.a_2 {
+public final class StateLambda implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final V.X_2 state;
     public final int kind;
 

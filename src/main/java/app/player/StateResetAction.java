@@ -7,7 +7,7 @@ import java.util.List;
  * For most kinds this clears or resets the held state and returns Unit. Kinds 2 and 9 only read
  * the state and return a value instead.
  */
-public final class StateResetAction implements I7.Function0 {
+public final class StateResetAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
    public final int kind;
    public final V.X_2 state;
 

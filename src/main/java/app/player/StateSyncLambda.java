@@ -8,10 +8,10 @@ import java.util.List;
  * Pushes valueState into the controller. Repeated runs with an unchanged value do nothing.
  */
 public final class StateSyncLambda extends z7.SuspendLambda implements I7.Function2 {
-   public final app.ui.ToggleController controller;
+   public final app.ui.SearchViewState controller;
    public final V.X_2 valueState;
 
-   public StateSyncLambda(app.ui.ToggleController controller, V.X_2 valueState, x7.Continuation continuation) {
+   public StateSyncLambda(app.ui.SearchViewState controller, V.X_2 valueState, x7.Continuation continuation) {
       super(2, continuation);
       this.controller = controller;
       this.valueState = valueState;
@@ -40,13 +40,13 @@ public final class StateSyncLambda extends z7.SuspendLambda implements I7.Functi
       Boolean value = (Boolean) state.getValue();
       // A null in valueState fails here on unboxing.
       boolean booleanValue = value;
-      app.ui.ToggleController controller = this.controller;
+      app.ui.SearchViewState controller = this.controller;
       // Only notify when the state really changed
-      if (controller.checked != booleanValue) {
-         // checked is updated before the callback, so a callback that triggers another run finds
+      if (controller.isLoading != booleanValue) {
+         // isLoading is updated before the callback, so a callback that triggers another run finds
          // the values equal and stops.
-         controller.checked = booleanValue;
-         controller.onCheckedChange.invoke(value);
+         controller.isLoading = booleanValue;
+         controller.onRefresh.invoke(value);
       }
 
       return t7.Unit.a;

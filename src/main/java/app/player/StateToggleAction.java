@@ -5,7 +5,7 @@ package app.player;
  * collapse the description and tell onToggle; 2 and 3 close the unlock sheet and open the pass
  * shop or the VIP offer.
  */
-public final class StateToggleAction implements I7.a_2 {
+public final class StateToggleAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final I7.a_2 action;
     public final V.X_2 state;
     public final int kind;

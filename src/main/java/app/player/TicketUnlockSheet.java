@@ -219,7 +219,7 @@ public final class TicketUnlockSheet implements I7.f {
                 I7.a_2 storeAction = onBuyTickets;
                 // The VIP row needs IAP enabled and at least one VIP product. Its flag argument is
                 // tickets == 0, so a negative count leaves it false.
-                if (iapEnabled && !iap.vipProducts.isEmpty()) {
+                if (iapEnabled && !iap.vip.isEmpty()) {
                     EpisodeScreenKt.optionRow(t8.d_2.n(), Lang.pick("\u0e2a\u0e21\u0e31\u0e04\u0e23 VIP", "Get VIP"),
                             Lang.pick("\u0e14\u0e39\u0e17\u0e38\u0e01\u0e15\u0e2d\u0e19\u0e17\u0e38\u0e01\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e44\u0e21\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e43\u0e0a\u0e49\u0e1a\u0e31\u0e15\u0e23\u0e1c\u0e48\u0e32\u0e19",
                             "Every episode of every series, no tickets"), accent, true, tickets == 0, storeAction, composer, 27648, 0);
@@ -228,11 +228,11 @@ public final class TicketUnlockSheet implements I7.f {
                 composer.W(-1877365549);
                 PassConfig.Rewarded rewarded = config.rewarded;
                 if (rewarded.enabled) {
-                    int ticketsPerAd = rewarded.ticketsPerAd;
+                    int ticketsPerAd = rewarded.tickets;
                     // The ad row needs rewarded enabled, a positive ticketsPerAd, and W returning
                     // false for adUnitId. If any of these fails, the row is hidden with no
                     // fallback.
-                    if (ticketsPerAd > 0 && !R7.m_2.W(rewarded.adUnitId)) {
+                    if (ticketsPerAd > 0 && !R7.m_2.W(rewarded.admobUnitId)) {
                         // Icon is built once and cached
                         u0.f videoIcon = y0.c_2.b;
                         if (videoIcon == null) {
@@ -281,7 +281,7 @@ public final class TicketUnlockSheet implements I7.f {
                 // This is the same iap object read above. The ticket-pack row is gated separately
                 // on ticketPacks, so it can appear with or without the VIP row.
                 PassConfig.Iap packsIap = config.iap;
-                if (packsIap.enabled && !packsIap.ticketPacks.isEmpty()) {
+                if (packsIap.enabled && !packsIap.tickets.isEmpty()) {
                     // Icon is built once and cached
                     u0.f cartIcon = t1_2.d;
                     if (cartIcon == null) {

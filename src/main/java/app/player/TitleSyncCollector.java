@@ -12,7 +12,7 @@ import t7.ResultKt;
 import t7.Unit;
 
 /**
- * Each run reads titleFlow.error once and has no loop, so later changes to it are not picked up by
+ * Each run reads titleFlow.message once and has no loop, so later changes to it are not picked up by
  * that run.
  */
 public final class TitleSyncCollector extends SuspendLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class TitleSyncCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        String str = (String) this.titleFlow.error.getValue();
+        String str = (String) this.titleFlow.message.getValue();
         // A null error leaves titleState as it was.
         if (str != null) {
             List<Float> list = EpisodeScreenKt.playbackSpeeds;

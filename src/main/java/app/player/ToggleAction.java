@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The kind chosen at construction decides which update stateHolder gets before onDone runs.
  */
-public final class ToggleAction implements I7.a_2 {
+public final class ToggleAction implements I7.Function0, functions.Callback0, app.functions.Callback0, function.Callback0 {
     public final int kind;
     public final I7.a_2 onDone;
     public final V.X_2 stateHolder;

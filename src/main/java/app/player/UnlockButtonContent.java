@@ -16,7 +16,6 @@ import material.AppText;
 import material.IconContent;
 import paths.PathBuilder;
 import runtime.Composer;
-import settings.SettingsStore;
 import text.ButtonDefaults;
 import ui.AlignmentDefaults;
 import units.TextUnits;
@@ -110,9 +109,9 @@ public final class UnlockButtonContent implements AnimatedContentLambda {
             // them.
             AppText.text(Localized.get("\u0e02\u0e49\u0e32\u0e21\u0e42\u0e06\u0e29\u0e13\u0e32", "Skip ad"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, skipAdComposer, 0, 0, 131070);
             SpacerHelper.spacer(skipAdComposer, c_2.p(4));
-            // The skip icon is built on first use and kept in v1_2.e, so later compositions reuse
+            // The skip icon is built on first use and kept in PlayerIcons.skipIcon, so later compositions reuse
             // one ImageVector instead of rebuilding the path.
-            ImageVector cachedIcon = v1_2.e;
+            ImageVector cachedIcon = PlayerIcons.skipIcon;
             ImageVector skipIcon;
             if (cachedIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -139,7 +138,7 @@ public final class UnlockButtonContent implements AnimatedContentLambda {
                // next call builds again.
                cachedIcon = builder.build();
                skipIcon = cachedIcon;
-               v1_2.e = cachedIcon;
+               PlayerIcons.skipIcon = cachedIcon;
             } else {
                skipIcon = cachedIcon;
             }
@@ -160,7 +159,7 @@ public final class UnlockButtonContent implements AnimatedContentLambda {
          } else {
             // Icon and label share one ARGB literal so their tints match, and case 5 uses the same
             // literal for its label. Change them together.
-            IconContent.icon(SettingsStore.unlockIcon(), null, c_2.l(alignmentAndScale, 16), ColorFactory.fromArgb(4294953293L), seeAllComposer, 3504, 0);
+            IconContent.icon(PlayerIcons.unlockIcon(), null, c_2.l(alignmentAndScale, 16), ColorFactory.fromArgb(4294953293L), seeAllComposer, 3504, 0);
             SpacerHelper.spacer(seeAllComposer, c_2.p(4));
             AppText.text(Localized.get("\u0e14\u0e39\u0e27\u0e34\u0e18\u0e35\u0e1b\u0e25\u0e14\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14", "See all ways to unlock"), null, ColorFactory.fromArgb(4294953293L), TextUnits.sp(13), ButtonDefaults.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, seeAllComposer, 200064, 0, 131026);
          }

@@ -5,7 +5,6 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.ads.ApiClient;
 import app.functions.Callback0;
-import app.overlay.DialogState;
 import app.state.MutableState;
 
 import com.ixvitra.vshort.core.WatchHistory$Item;
@@ -16,9 +15,9 @@ import java.util.List;
  * Starts loading the history item's next episode through the client, then clears the pending
  * state.
  */
-public final class WatchHistoryRemoveAction implements Callback0 {
+public final class WatchHistoryRemoveAction implements Callback0, I7.Function0, functions.Callback0, function.Callback0 {
 
-    public WatchHistoryRemoveAction(final WatchHistory$Item item, final CoroutineScope scope, final MutableState state, final ApiClient repository2, final String title, final DialogState dialog, final MutableState mutableState) {
+    public WatchHistoryRemoveAction(final WatchHistory$Item item, final CoroutineScope scope, final MutableState state, final ApiClient repository2, final String title, final F.e_2 dialog, final MutableState mutableState) {
         this.item = item;
         this.scope = scope;
         this.state = state;
@@ -45,6 +44,6 @@ public final class WatchHistoryRemoveAction implements Callback0 {
     public final MutableState state;
     public final ApiClient repository;
     public final String title;
-    public final DialogState dialog;
+    public final F.e_2 dialog;
     public final MutableState pending;
 }

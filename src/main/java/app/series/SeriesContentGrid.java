@@ -81,7 +81,7 @@ public final class SeriesContentGrid implements Function1 {
     public final Object invoke(Object receiver) {
         D.j $this$LazyVerticalGrid = (D.j) receiver;
         ItemSelectorLambda headerKey = new ItemSelectorLambda(16);
-        SeriesDetailItem detailItem = new SeriesDetailItem(seriesId, downloadProgress, downloadStatus, seriesResponse, series, onEpisodeSelected, episodesState, watchHistoryState, episodesList, onDownloadClick, downloadManager, onWatchClick, loadingState, dispatcher, userState, downloadsState, selectedEpisodeState);
+        SeriesDetailItem detailItem = new SeriesDetailItem(seriesId, downloadProgress, downloadStatus, seriesResponse, series, (I7.c_2) onEpisodeSelected, (V.X_2) episodesState, (V.X_2) watchHistoryState, (V.X_2) episodesList, (I7.a_2) onDownloadClick, downloadManager, (I7.a_2) onWatchClick, (V.X_2) loadingState, dispatcher, (V.X_2) userState, (V.X_2) downloadsState, (V.X_2) selectedEpisodeState);
         // The header is added before anything else, so it always sits above the episode items.
         D.j.n($this$LazyVerticalGrid, headerKey, new d0.d_2(-1923603862, detailItem, true));
         int flags = SeriesUi.defaultFlags;
@@ -119,7 +119,7 @@ public final class SeriesContentGrid implements Function1 {
         // never adds it.
         if (((List) this.episodesList.getValue()).size() < this.seriesResponse.total) {
             ItemSelectorLambda footerKey = new ItemSelectorLambda(18);
-            SeriesOptionItem optionItem = new SeriesOptionItem(this.scope, this.listState, this.seriesId, this.errorState, this.episodesList);
+            SeriesOptionItem optionItem = new SeriesOptionItem((U7.x_2) this.scope, this.listState, this.seriesId, (V.X_2) this.errorState, (V.X_2) this.episodesList);
             D.j.n($this$LazyVerticalGrid, footerKey, new d0.d_2(1530821167, optionItem, true));
         }
         return Unit.INSTANCE;

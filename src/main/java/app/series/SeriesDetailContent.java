@@ -178,7 +178,7 @@ public final class SeriesDetailContent implements I7.f {
             X_2 episodesState = $episodesState;
             content = new SeriesContentGrid(seriesId, response, batch, group, series, onPlay, preferencesState,
                     downloadProgress, episodesState, onOpenDownloads, downloadsViewModel, askPermissions,
-                    preferencesEmailState, loginStatus, filesState, seriesState, downloadsState, summaryState,
+                    preferencesEmailState, (app.stars.ShopController) loginStatus, filesState, seriesState, downloadsState, summaryState,
                     progressState, api, errorState);
             composer.g0(content);
         }

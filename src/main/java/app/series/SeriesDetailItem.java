@@ -231,7 +231,7 @@ public final class SeriesDetailItem implements I7.f {
         // Resume from the watch history unless the series is finished, else from the server progress
         Integer num = null;
         if (item != null) {
-            // nextEpisode may itself be null. A finished series always discards it, so a finished
+            // A finished series always discards nextEpisode, so a finished
             // history entry never supplies the resume episode.
             Integer nullIf = item.nextEpisode();
             if (item.isSeriesFinished()) {
@@ -348,7 +348,7 @@ public final class SeriesDetailItem implements I7.f {
         composer.p(false);
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, size12));
         DownloadBatch downloadBatch = this.$batch;
-        // A null batch means no download is running. A batch counts only while done is false.
+        // A null batch means no download is running. A batch counts only while it is not finished.
         boolean downloading = downloadBatch != null && !downloadBatch.finished;
         SeriesGroup seriesGroup = this.$selection;
         // Downloaded needs a selection group whose completed count reaches the series episode
@@ -440,7 +440,7 @@ public final class SeriesDetailItem implements I7.f {
         composer.W(-132926271);
         SeriesAccess seriesAccess = detail.access;
         // detail.access is dereferenced without a null check. The note shows only for a free
-        // preview that is not fully unlocked, and its count is freeEpisodeCount.
+        // preview that is not fully unlocked, and its count is freeUpTo.
         if (seriesAccess.enabled && !seriesAccess.allAccess) {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             String thaiFree = A3.d_2.g(seriesAccess.freeUpTo, "ดูฟรี ", " ตอนแรก");

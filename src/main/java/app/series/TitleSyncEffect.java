@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect that copies the source's error value into titleState each time it is launched.
+ * Effect that copies the source's message value into titleState each time it is launched.
  */
 public final class TitleSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShopController sourceState;

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PreferenceToggleHandler implements Function1 {
+public final class PreferenceToggleHandler implements lib.functions.ComposableCallback {
     public final int id;
     public final SavedStateHolder settings;
 

@@ -42,6 +42,17 @@ public class SavedStateHolder {
         this.comeBackState = comebackEnabled;
         this.wifiOnlyState = States.of(sharedPreferences.getBoolean("wifiOnly", false));
         this.parallelDownloads = new StateHolder(States.of(sharedPreferences.getBoolean("parallelDownloads", true)));
+        // The language chosen in the settings, if any, replaces the app's default language.
+        String language = sharedPreferences.getString("language", null);
+        if (language != null) {
+            app.ads.StoredValueCheck.flow.setValue(language);
+        }
+    }
+
+    /** Switches the app's language (the state Localized reads) and saves the choice. */
+    public final void setLanguage(String language) {
+        app.ads.StoredValueCheck.flow.setValue(language);
+        sharedPreferences.edit().putString("language", language).apply();
     }
 
     /** Turns auto-unlock on or off and saves it. */

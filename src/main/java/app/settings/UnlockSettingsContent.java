@@ -232,7 +232,7 @@ public final class UnlockSettingsContent implements BinaryAction {
                         Formatter.updateKeyHash(i, composer, i, setDensity);
                     }
                     ChangedBits.set(ComposeNodeConstants.setModifier, composer, layoutModifierC);
-                    String str3 = unlockRecord.title;
+                    String str3 = unlockRecord.seriesTitle;
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -241,7 +241,7 @@ public final class UnlockSettingsContent implements BinaryAction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     CompositionLocalKey compositionLocalKey = LocalThemeConfig.key;
                     TextComposables.text(str3, element, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeConfig) composer.consume(compositionLocalKey)).titleStyle, composer, 0, 3120, 55292);
-                    int episode = unlockRecord.episode;
+                    int episode = unlockRecord.epNumber;
                     // Episode 7 yields "EP.7" in the English form.
                     String strPick3 = Localized.pick("\u0e15\u0e2d\u0e19\u0e17\u0e35\u0e48 " + episode, "EP." + episode);
                     TextStyle textStyle2 = ((ThemeConfig) composer.consume(compositionLocalKey)).labelStyle;

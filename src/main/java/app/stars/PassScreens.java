@@ -415,7 +415,7 @@ public abstract class PassScreens {
                                         PurchaseManager purchases,
                                         ScopeReceiver passConfig,
                                         ShopController login,
-                                        Callback0 onOpenStars,
+                                        I7.a_2 onOpenStars,
                                         UiComposer composer,
                                         int changed) {
         composer.startRestartGroup(151418012);

@@ -31,7 +31,7 @@ import coroutines.CombinedContext;
 import coroutines.ContextKey;
 import coroutines.ElementKey;
 import coroutines.EmptyCoroutineContext;
-import tracking.AdTracker;
+import builtins.AdTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;

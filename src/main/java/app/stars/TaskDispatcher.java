@@ -76,7 +76,7 @@ public class TaskDispatcher implements I7.e_2 {
                 PurchaseManager purchaseManager = (PurchaseManager) name;
                 ShopController f1 = (ShopController) extraTwo;
                 I7.a_2 callback = onDone;
-                PassScreens.passScreen(apiClient, purchaseManager, (flows.ScopeReceiver) extra, f1, (functions.Callback0) callback, composer, i);
+                PassScreens.passScreen(apiClient, purchaseManager, (flows.ScopeReceiver) extra, f1, callback, composer, i);
                 return t7.y_2.a;
             }
             case 1: {

@@ -79,7 +79,7 @@ public final class ActionLambda implements I7.e_2 {
                 V.o_2 composer = (V.o_2) p1;
                 ((Integer) p2).intValue();
                 int changed = V.b_2.C(385);
-                RewardCardContent.RewardCard((WatchReward) this.first, (h0.r_2) this.third, (I7.a_2) this.second, composer, changed);
+                RewardCardContent.RewardCard((WatchReward) this.first, (h0.r_2) this.third, (I7.Function0) this.second, composer, changed);
                 return unit;
             }
             case 3: {

@@ -39,7 +39,7 @@ import z7.i_2;
 /**
  * The variant selects the action. The two typed constructors fix it at 5 and 11.
  */
-public final class DeferredTaskLambda implements a_2 {
+public final class DeferredTaskLambda implements functions.Callback0, I7.Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object target;
     public final /* synthetic */ Object state;
@@ -219,7 +219,7 @@ public final class DeferredTaskLambda implements a_2 {
                 v7.b_2 permissionList = P5.g_2.f(permissions);
                 ArrayList missing = new ArrayList();
                 ListIterator iterator = permissionList.listIterator(0);
-                while (((G0.q_2) iterator).hasNext()) {
+                while (iterator.hasNext()) {
                     Object element2 = iterator.next();
                     String it = (String) element2;
                     if (V1_2.f(mainActivity, it) != 0) {

@@ -136,7 +136,7 @@ public final class DispatchLambda implements I7.Function1 {
                 {
                     int intValue = (Integer) input;
                     // Joins the two lookups for the same index with ": ".
-                    return ((SerialDescriptor) captured).f(intValue) + ": " + ((SerialDescriptor) captured).k(intValue).b();
+                    return ((SerialDescriptor) captured).getElementName(intValue) + ": " + ((SerialDescriptor) captured).getElementDescriptor(intValue).getSerialName();
                 }
             case 9:
                 {

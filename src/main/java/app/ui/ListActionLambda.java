@@ -246,7 +246,7 @@ public final class ListActionLambda implements I7.c_2 {
                 J7.u_2 firstRef = (J7.u_2) firstValue;
                 J7.u_2 secondRef = (J7.u_2) secondValue;
                 return DownloadBatch.copy(copy, 0,
-                        firstRef.z, secondRef.z,
+                        (Integer) firstRef.z, (Integer) secondRef.z,
                         null, 51);
             }
         }

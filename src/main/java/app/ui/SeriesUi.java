@@ -83,13 +83,14 @@ import java.util.List;
  */
 public abstract class SeriesUi {
 
-  // Base against which relative cover URLs are resolved
+  // Base against which relative cover URLs are resolved: the backend's base URL (the vshort.api
+  // setting, as ApiClient reads it)
   public static final WebUrl baseUrl;
 
   static {
     // baseUrl is built once, at class load. Every relative cover URL in extractHost is resolved
     // against it, so an exception here makes the whole class fail to initialize.
-    String base = TextFunctions.trimEnd('/');
+    String base = TextFunctions.trimEnd(System.getProperty("vshort.api", "https://api.example/"), '/');
     Intrinsics.checkNotNullParameter(base, "<this>");
     U5_2 builder = new U5_2();
     builder.c(null, base);
@@ -101,7 +102,7 @@ public abstract class SeriesUi {
    * content with the success value. Any other UiState throws NoWhenBranchMatchedException after
    * its empty group is closed.
    */
-  public static final void StateContent(UiState state, Function0 onRetry, ComposableBlock content, ComposeContext composer, int changed) {
+  public static final void StateContent(UiState state, Function0 onRetry, d0.d_2 content, ComposeContext composer, int changed) {
     Intrinsics.checkNotNullParameter(state, "state");
     Intrinsics.checkNotNullParameter(onRetry, "onRetry");
     composer.startRestartGroup(904174176);
@@ -284,14 +285,24 @@ public abstract class SeriesUi {
     if (endRestartGroup != null) {
       // b already holds EmptyModifier when the modifier was omitted. defaultFlags is passed on, so
       // a rerun substitutes it again.
-      endRestartGroup.block = new SeriesRowWrapper(series, b, onClick, changed, defaultFlags);
+      endRestartGroup.block = new SeriesRowWrapper(series, (h0.r_2) b, (I7.a_2) onClick, changed, defaultFlags);
     }
+  }
+
+  /** SeriesItem under the name the card renderers call it by. */
+  public static final void SeriesCard(AppSeries series, UiModifier modifier, Function0 onClick, ComposeContext composer, int changed, int defaultFlags) {
+    SeriesItem(series, modifier, onClick, composer, changed, defaultFlags);
+  }
+
+  /** SeriesList under the name the home sections call it by. */
+  public static final void seriesRail(int changed, I7.c_2 onOpen, ComposeContext composer, String title, List items) {
+    SeriesList(changed, onOpen, composer, title, items);
   }
 
   /**
    * Titled section over a lazy column of items. An empty list renders nothing at all.
    */
-  public static final void SeriesList(int changed, Function1 onOpen, ComposeContext composer, String title, List items) {
+  public static final void SeriesList(int changed, I7.c_2 onOpen, ComposeContext composer, String title, List items) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(items, "items");
     Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -362,8 +373,8 @@ public abstract class SeriesUi {
   }
 
   /**
-   * Returns the host of url resolved against baseUrl. Returns null for a null, blank or unparsable
-   * url.
+   * Returns url resolved against baseUrl, as the image address. Returns null for a null, blank or
+   * unparsable url.
    */
   public static final String extractHost(String url) {
     String url2 = url;
@@ -385,7 +396,7 @@ public abstract class SeriesUi {
     }
     WebUrl build = builder != null ? builder.a() : null;
     if (build != null) {
-      return build.host;
+      return build.url.toString();
     }
     return null;
   }

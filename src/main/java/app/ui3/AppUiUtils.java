@@ -118,6 +118,11 @@ public final class AppUiUtils {
         boolean busy = (Boolean) controller.busy.getValue();
         S.E1_2.b(new app.stars.LogoutAction(controller, 1), modifier, enabled && !busy, null, null, null, null, null,
                 d0.j.d(-283436316, new app.stars.ButtonContent(0, controller), comp), comp, 0, 504);
+        // A failed or cancelled sign-in leaves its text under the button until the next try.
+        String message = (String) controller.message.getValue();
+        if (message != null) {
+            text(message, comp);
+        }
         V.p0_2 scope = comp.t();
         if (scope != null) {
             scope.d = new app.stars.ThemeLambda(controller, (ui.LayoutModifier) modifier, enabled, changed, defaults);
@@ -218,6 +223,81 @@ public final class AppUiUtils {
             scope.d = new app.stars.ScreenContent(api, login, downloads, (interests.InterestStore) interests, (scope.ScopeReceiver) features,
                     onOpenDownloads, onOpenStars, onOpenShop, onOpenSettings, onNotifications, changed);
         }
+    }
+
+    /** A settings toggle: icon box, title and subtitle, and a switch (labelled by the title) that hands onToggle the new value. */
+    public static void ToggleRow(Object icon, String title, String subtitle, boolean checked, Object onToggle, Object composer,
+            int changed) {
+        V.o_2 comp = c(composer);
+        comp.X(-1716624583);
+        IconBox(icon, comp, 0);
+        text(title, comp);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(subtitle, comp);
+        }
+        material.MaterialSupport.toggle(comp, "switch", checked, onToggle, null, true, null).text = title;
+        V.p0_2 scope = comp.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+                ToggleRow(icon, title, subtitle, checked, onToggle, next, changed | 1);
+                return t7.y_2.a;
+            };
+        }
+    }
+
+    /** True when state holds true. */
+    public static boolean getBooleanState(Object state) {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
+    }
+
+    /** The bytes held by the app's cache directories (internal and external), counted file by file. */
+    public static long getCacheSize(android.content.Context context) {
+        return sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir());
+    }
+
+    private static long sizeOf(java.io.File file) {
+        if (file == null) {
+            return 0L;
+        }
+        java.io.File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0L;
+        }
+        long total = 0L;
+        for (java.io.File child : children) {
+            total += sizeOf(child);
+        }
+        return total;
+    }
+
+    /** A titled section of a screen: the title, then content. */
+    public static void ScreenSection(String title, Object content, Object composer, int changed) {
+        V.o_2 comp = c(composer);
+        comp.X(-1244735121);
+        text(title, comp);
+        ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+        V.p0_2 scope = comp.t();
+        if (scope != null) {
+            scope.d = new app.stars.ActionLambda2(title, (lambdas.ComposableLambda) content, changed, 0);
+        }
+    }
+
+    /** A titled section of the settings screen: the title, then content. */
+    public static void SettingsSection(String title, Object content, Object composer, int changed) {
+        V.o_2 comp = c(composer);
+        comp.X(-1244735122);
+        text(title, comp);
+        ((kotlin.jvm.functions.Function2) content).invoke(comp, 0);
+        V.p0_2 scope = comp.t();
+        if (scope != null) {
+            scope.d = new app.stars.ActionLambda2(title, (lambdas.ComposableLambda) content, changed, 1);
+        }
+    }
+
+    /** The settings screen (app.settings.SettingsScreenKt). */
+    public static void SettingsScreen(ApiClient api, app.settings.SavedStateHolder settings, Object onBack, Object onOpenEpisode,
+            Object composer, int changed) {
+        app.settings.SettingsScreenKt.SettingsScreen(api, settings, onBack, onOpenEpisode, composer, changed);
     }
 
     /** A row's content: icon, title, subtitle and detail texts. */

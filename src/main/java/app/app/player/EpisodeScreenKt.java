@@ -582,13 +582,13 @@ public abstract class EpisodeScreenKt {
             // example, 131072 >> 15 = 4.
             f1_2.a(onDismiss, null, null, 0.0F, null, ((S.b0_2) composer.k(S.d0_2.a)).p, 0L, 0.0F, 0L, null, null,
                     null,
-                    d0.j.d(-231042541, new TicketUnlockSheet(user, login, ticketBalance, busy, onUseTicket, config,
+                    d0.j.d(-231042541, new TicketUnlockSheet(user, (app.stars.ShopController) login, ticketBalance, busy, onUseTicket, config,
                             gold, onBuyPass, onWatchAd, onUpgradeVip, episodeNumber), composer),
                     composer, dirtyAll >> 15 & 0xe);
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(episodeNumber, user, config, login, busy, onDismiss, onUseTicket,
+            endRestartGroup.d = new ContentWrapper(episodeNumber, user, config, (app.stars.ShopController) login, busy, onDismiss, onUseTicket,
                     onWatchAd, onBuyPass, onUpgradeVip, changed);
         }
     }
@@ -696,7 +696,7 @@ public abstract class EpisodeScreenKt {
             int tapChanged = seekBits == 2048 ? 1 : 0;
             Object tapCached = composer.L();
             if (tapChanged != 0 || tapCached == empty) {
-                tapCached = new SeekTapHandler(onSeek, 0);
+                tapCached = new TapInputHandler(onSeek, 0);
                 composer.g0(tapCached);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapCached;
@@ -707,7 +707,7 @@ public abstract class EpisodeScreenKt {
             int dragChanged = seekBits == 2048 ? 1 : 0;
             Object dragHandlerCached = composer.L();
             if (dragChanged != 0 || dragHandlerCached == empty) {
-                dragHandlerCached = new SeekDragHandler(0, dragFraction, onSeek);
+                dragHandlerCached = new SwitchPointerHandler(0, dragFraction, onSeek);
                 composer.g0(dragHandlerCached);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragHandlerCached;
@@ -1368,7 +1368,7 @@ public abstract class EpisodeScreenKt {
             boolean loginChanged = composer.i(login);
             Object loginCached = composer.L();
             if (loginChanged || loginCached == empty) {
-                loginCached = new TitleSyncCollector(login, toastState, null);
+                loginCached = new TitleSyncCollector((app.stars.ShopController) login, toastState, null);
                 composer.g0(loginCached);
             }
             I7.e_2 loginEffect = (I7.e_2) loginCached;
@@ -1448,7 +1448,7 @@ public abstract class EpisodeScreenKt {
                 // registration at the end of the method is then not reached for this call.
                 V.p0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.f(new RewardActionRunnable(api, login, downloads, library, watchSync, rewardAds,
+                    endRestartGroup.f(new RewardActionRunnable(api, (D4.ShopController) login, downloads, library, (b4.SavedStateHolder) watchSync, rewardAds,
                             passConfig, preroll, seriesId, initialEpisode, onBack, onOpenSeries, onPlayOther,
                             onBuyPass, onUpgradeVip, changed, 1));
                     return;
@@ -1761,7 +1761,7 @@ public abstract class EpisodeScreenKt {
             }
             I7.c_2 pageKey = (I7.c_2) pageKeyCached;
             composer.s();
-            d0.d_2 pageContent = d0.j.d(-1927150847, new ScreenContent(player, toggleControls, controlsState,
+            d0.d_2 pageContent = d0.j.d(-1927150847, new ScreenContent(player, (functions.Callback0) toggleControls, controlsState,
                     durationState, seekStartState, seekPreviewState, pagerState), composer);
             K4.a_2.j(pagerState, pagerModifier, null, null, 0.0F, null, null, scrollEnabled, pageKey, null, null,
                     null, pageContent, composer, 24624);
@@ -1806,7 +1806,7 @@ public abstract class EpisodeScreenKt {
             Object ticketCached = composer.L();
             if (ticketChanged || ticketCached == empty) {
                 LaunchOnceAction ticketAction = new LaunchOnceAction(scope, ticketBusyState, api, episode,
-                        seriesState, watchSync, episodesState, passSheetState, toastState, retryCounter);
+                        seriesState, (app.data.SavedStateHolder) watchSync, episodesState, passSheetState, toastState, retryCounter);
                 composer.g0(ticketAction);
                 ticketCached = ticketAction;
             }
@@ -1819,7 +1819,7 @@ public abstract class EpisodeScreenKt {
             Object adCached = composer.L();
             if (adChanged || adCached == empty) {
                 app.stars.ActionLambda adAction = new app.stars.ActionLambda(context, scope, adBusyState, rewardAds,
-                        watchSync, unlockWithTicket, passConfigState, toastState);
+                        (app.state.SavedStateHolder) watchSync, unlockWithTicket, passConfigState, toastState);
                 composer.g0(adAction);
                 adCached = adAction;
             }
@@ -2031,7 +2031,7 @@ public abstract class EpisodeScreenKt {
                     topFadeOut.a(new s.E_2(new s.P(null, new s.N_2(topOutSlide, topTween), null, null, null, 61))),
                     null,
                     d0.j.d(170736482, new DownloadStatusContent(onBack, episode, player, toggleControls, speedState,
-                            toastState, speedMenuState, onOpenSeries, userState, scope, login, downloads, clipboard,
+                            toastState, speedMenuState, onOpenSeries, userState, scope, (app.stars.ShopController) login, downloads, clipboard,
                             shareUrl, context, seriesState), composer), composer, 200064);
 
             // action rail
@@ -2060,8 +2060,8 @@ public abstract class EpisodeScreenKt {
             composer.s();
             androidx.compose.animation.b_2.c(showRail, railModifier, railEnter,
                     railFadeOut.a(s.y_2.g(railTween, railOutOffset)), null,
-                    d0.j.d(1268054371, new EpisodeActionsContent(userState, scope, login, api, episode, shareUrl,
-                            context, downloadEntry, downloads, favoriteState, favoriteCountState, toggleControls,
+                    d0.j.d(1268054371, new EpisodeActionsContent(userState, scope, (app.stars.ShopController) login, api, episode, shareUrl,
+                            context, downloadEntry, downloads, favoriteState, favoriteCountState, (app.functions.Callback0) toggleControls,
                             seriesState, toastState, likedState, likeCountState, downloadSheetState), composer),
                     composer, 200064);
 
@@ -2195,7 +2195,7 @@ public abstract class EpisodeScreenKt {
             I7.c_2 nextOutOffset = (I7.c_2) nextOutCached;
             composer.s();
             androidx.compose.animation.b_2.c(showNext, nextModifier, nextEnter, nextFadeOut.a(s.y_2.h(nextOutOffset)),
-                    null, d0.j.d(-832277147, new PlaybackOverlay(player, seriesId, onPlayOther, nextState,
+                    null, d0.j.d(-832277147, new PlaybackOverlay(player, seriesId, (functions.ComposableCallback) onPlayOther, nextState,
                             library, seriesState), composer), composer, 200064);
 
             // watch reward banner
@@ -2216,7 +2216,7 @@ public abstract class EpisodeScreenKt {
                     }
                     I7.a_2 dismissReward = (I7.a_2) rewardCached;
                     composer.s();
-                    RewardCardContent.RewardCard(reward, rewardModifier, dismissReward, composer, 384);
+                    RewardCardContent.RewardCard(reward, rewardModifier, (I7.Function0) dismissReward, composer, 384);
                     composer.p(false);
                 }
             }
@@ -2247,7 +2247,7 @@ public abstract class EpisodeScreenKt {
             // changes.
             if (activeAd != null) {
                 ServedAd ad = (ServedAd) activeAd.a();
-                U7.m_2 adResult = (U7.m_2) activeAd.b();
+                kotlinx.coroutines.CompletableDeferred adResult = (kotlinx.coroutines.CompletableDeferred) activeAd.b();
                 composer.S(-38708497, 0, ad, null);
                 composer.W(5004770);
                 boolean adResultChanged = composer.i(adResult);
@@ -2288,7 +2288,7 @@ public abstract class EpisodeScreenKt {
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new RewardActionRunnable(api, login, downloads, library, watchSync, rewardAds,
+            endRestartGroup.f(new RewardActionRunnable(api, (D4.ShopController) login, downloads, library, (b4.SavedStateHolder) watchSync, rewardAds,
                     passConfig, preroll, seriesId, initialEpisode, onBack, onOpenSeries, onPlayOther, onBuyPass,
                     onUpgradeVip, changed, 0));
         }

@@ -85,7 +85,7 @@ public final class AccountDeleteContent implements I7.e_2 {
                     composer.p(false);
                     // This button takes its label from DialogLambdas, while the other three kinds
                     // take theirs from ShutdownLambda or ListIcon.
-                    E1_2.g(((I7.a_2)onClick), null, false, null, null, null, DialogLambdas.cancelDialog, composer, 805306374, 510);
+                    E1_2.g(((I7.a_2)onClick), null, false, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                 }
 
                 return t7.y_2.a;

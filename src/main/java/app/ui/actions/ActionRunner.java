@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * clipboardManager, valueC as validator and valueA as keyboardController. These local names do not
  * reflect what each kind stores, so go by the casts.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Callback0 {
     public final int kind;
     public final Object valueB;
     public final Object valueC;

@@ -61,7 +61,7 @@ public final class ContinueWatchAction implements I7.a_2 {
                 // When no episode has completed, the listener is never called, but the action
                 // still returns normally.
                 if(completedEp != null) {
-                    ((I7.e_2)this.listener).invoke(group.series.slug, completedEp.episodeRef.episode.epNumber);
+                    ((I7.e_2)this.listener).invoke(group.series.slug, completedEp.record.episode.epNumber);
                 }
 
                 return t7.y_2.a;

@@ -185,7 +185,7 @@ public final class DeleteSeriesSheet implements BinaryAction {
 							remembered = new StateSetterLambda((MutableState) this.actionState, 5);
 							composer.updateRememberedValue(remembered);
 						}
-						Callback0 callback0 = (Callback0) remembered;
+						I7.a_2 callback0 = (I7.a_2) remembered;
 						composer.end(false);
 						// The button is disabled on an empty selection, so the delete cannot fire
 						// with nothing chosen.
@@ -221,7 +221,7 @@ public final class DeleteSeriesSheet implements BinaryAction {
 						remembered2 = new MultiActionLambda((DownloadManager) this.seriesState, (SeriesGroup) this.selectedState, (Callback0) this.actionState, this.selectionState, 0);
 						composer2.updateRememberedValue(remembered2);
 					}
-					Callback0 onClick = (Callback0) remembered2;
+					I7.a_2 onClick = (I7.a_2) remembered2;
 					composer2.end(false);
 					ActionButton2.textButton(onClick, null, false, null, null, null, ComposableSingletons.eighthItemLambda, composer2, 805306368, 510);
 				} else {

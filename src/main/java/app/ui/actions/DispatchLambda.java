@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * composable. Rows 3 and 4 find the next delimiter. Row 5 folds over coroutine context elements.
  * Any other row navigates to a watch route. Each row casts target to its own type.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements functions.BinaryAction {
     public final int row;
     public final Object target;
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single-argument callback serving seven uses chosen by kind. first, second and third are cast per
  * kind, so the constructor used must put each object in the slot that kind reads.
  */
-public final class EffectAndDialogLambda implements Function1 {
+public final class EffectAndDialogLambda implements Function1, I7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -24,7 +24,7 @@ import i18n.Localized;
 
 import java.util.List;
 
-import player.PlayerControls;
+import app.player.EpisodeScreenKt;
 
 import app.ui.DeferredTaskLambda;
 import app.ui.SeriesUi;
@@ -216,8 +216,8 @@ public final class HomeSectionLambda implements I7.f {
                 // placed in the column after the title row, not inside it.
                 composer.p(true);
                 AppSeries appSeries2 = (AppSeries) seriesState.getValue();
-                // The id is null when no series is loaded, and actionButton receives it as is.
-                PlayerControls.actionButton(appSeries2 != null ? appSeries2.id : null, (I7.a_2) handler, composer, 48);
+                // The id is null when no series is loaded, and is passed on as is.
+                EpisodeScreenKt.ExpandableDescription(appSeries2 != null ? appSeries2.id : null, (I7.a_2) handler, composer, 48);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                 composer.p(true);
                 return unit;
@@ -256,7 +256,7 @@ public final class HomeSectionLambda implements I7.f {
                     i1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.b_2.z(G0.i_2.c, composer, columnModifier);
-                String positionText = i1.a_2.l(PlayerControls.formatTime(target), " / ", PlayerControls.formatTime(((V.e0_2) handler).f()));
+                String positionText = i1.a_2.l(EpisodeScreenKt.formatDuration(target), " / ", EpisodeScreenKt.formatDuration(((V.e0_2) handler).f()));
                 long white = o0.q_2.d;
                 V0.k_2 fontWeight = V0.k_2.E;
                 q2_2.b(positionText, null, white, N5.a_2.m(24), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

@@ -315,7 +315,7 @@ public final class MultiActionLambda implements Callback0 {
                     ((MutableState) this.callback).setValue(copiedLabel);
                     return Unit.INSTANCE;
                 }
-            // Kind 4 searches for the query held in callback, writes results through state, and
+            // Kind 4 loads the next page of episodes of the series id held in callback into state, and
             // runs in the target scope.
             case 4:
                 {

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Single-argument callback over one state. kind selects whether the input is stored or used to
  * read from the state.
  */
-public final class SearchTextLambda implements Function1 {
+public final class SearchTextLambda implements Function1, I7.c_2 {
 
     public final int kind;
     public final MutableState state;

@@ -38,7 +38,7 @@ public final class SelectionPruner extends z7.i_2 implements I7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs on a fresh copy made by create and always returns unit, whatever invokeSuspend
         // does.
-        SelectionPruner pruner = (SelectionPruner) create((U7.x_2) scope, (x7.c_2) continuation);
+        SelectionPruner pruner = (SelectionPruner) create(scope, (kotlin.coroutines.Continuation) continuation);
         t7.y_2 unit = t7.y_2.a;
         pruner.invokeSuspend(unit);
         return unit;

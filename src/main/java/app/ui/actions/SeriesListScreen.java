@@ -23,13 +23,13 @@ import java.util.List;
  */
 public final class SeriesListScreen implements ComposableCallback {
     public final MutableState seriesState;
-    public final BinaryAction deleteDialog;
+    public final I7.e_2 deleteDialog;
     public final MutableState selectionState;
     public final MutableState downloadState;
     public final MutableState filterState;
     public final MutableState loadingState;
 
-    public SeriesListScreen(MutableState mutableState, BinaryAction binaryAction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SeriesListScreen(MutableState mutableState, I7.e_2 binaryAction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.seriesState = mutableState;
         this.deleteDialog = binaryAction;
         this.selectionState = mutableState2;
@@ -54,7 +54,7 @@ public final class SeriesListScreen implements ComposableCallback {
         // Rows get stable keys, so row state follows its item when the list changes order.
         KeyLambda keyLambda = new KeyLambda(3, itemSelectorLambda, value);
         app.ui.IndexAccessor indexAccessor = new app.ui.IndexAccessor(1, value);
-        EpisodeListItemContent itemContent = new EpisodeListItemContent(value, this.deleteDialog, this.selectionState, this.downloadState, this.filterState, this.loadingState);
+        EpisodeListItemContent itemContent = new EpisodeListItemContent(value, this.deleteDialog, (V.X_2) this.selectionState, (V.X_2) this.downloadState, (V.X_2) this.filterState, (V.X_2) this.loadingState);
         LazyColumn.items(size, keyLambda, indexAccessor, new ComposableLambda(-632812321, itemContent, true));
         // The footer is added after the series items, so it sits at the bottom.
         ListScope.itemDefault(LazyColumn, null, ComposableSingletons.sixthItemLambda, 3);

@@ -31,8 +31,8 @@ class MainActivity : ComponentActivity() {
         const val NO_FLAGS = 0
     }
 
-    val pendingRoute = mutableStateOf<String?>(null)
-    val pipState = SearchViewState()
+    @JvmField val pendingRoute = mutableStateOf<String?>(null)
+    @JvmField val pipState = SearchViewState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,11 +65,11 @@ class MainActivity : ComponentActivity() {
         apiClient: ApiClient,
         shopController: ShopController,
         downloadManager: DownloadManager,
-        content: (Any?) -> Unit,
-        onBack: () -> Unit,
-        onClose: () -> Unit,
+        content: I7.c_2<Any?, Any?>,
+        onBack: I7.a_2<Any?>,
+        onClose: I7.a_2<Any?>,
         route: String,
-        onSearch: () -> Unit,
+        onSearch: I7.a_2<Any?>,
         composer: V.o_2,
         changed: Int,
     ) {

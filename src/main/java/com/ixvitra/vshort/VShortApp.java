@@ -149,6 +149,11 @@ public final class VShortApp extends Application implements ComponentProvider {
         throw null;
     }
 
+    /** settings() under the name the series route reads it by. */
+    public final SavedStateHolder getSavedState() {
+        return settings();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

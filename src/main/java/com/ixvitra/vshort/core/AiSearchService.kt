@@ -39,7 +39,7 @@ internal class AiSearchService(
     /** Runs [block] with a 25 s timeout, making at most two attempts.
      *  AI-SDK setup problems (disabled API, permission denied, API key, 403) are
      *  rethrown at once as AiNotReady instead of being retried. */
-    private suspend fun <T : Any> callWithRetry(block: suspend () -> T?): T? {
+    suspend fun <T : Any> callWithRetry(block: suspend () -> T?): T? {
         var lastError: Throwable? = null
         repeat(2) { attempt ->
             try {

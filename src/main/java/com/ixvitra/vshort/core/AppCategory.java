@@ -15,6 +15,9 @@ public final class AppCategory {
     public final String slug;
     public final String name;
     public final String nameEn;
+    public final String getSlug() { return this.slug; }
+    public final String getName() { return this.name; }
+    public final String getNameEn() { return this.nameEn; }
 
     @Override
     public final boolean equals(Object other) {

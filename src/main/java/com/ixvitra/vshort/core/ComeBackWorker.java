@@ -106,8 +106,8 @@ public final class ComeBackWorker extends CoroutineWorker {
                 List trending = ((SearchResponse) result).items;
                 SharedPreferences prefs = app.getSharedPreferences("comeback", 0);
                 Set<String> excluded = new LinkedHashSet<>(prefs.getStringSet("shown", Collections.emptySet()));
-                if (app.libraryHolder != null) {
-                    for (WatchHistory$Item item : app.libraryHolder.C.getValue().values()) {
+                if (app.history != null) {
+                    for (WatchHistory$Item item : app.history.C.getValue().values()) {
                         excluded.add(item.series.slug);
                     }
                 }

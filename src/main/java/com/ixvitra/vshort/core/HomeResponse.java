@@ -22,6 +22,10 @@ public final class HomeResponse {
     public final List trending;
     public final List shelves;
     public final List continueWatching;
+    public final List getHero() { return this.hero; }
+    public final List getNewest() { return this.newest; }
+    public final List getTrending() { return this.trending; }
+    public final List getShelves() { return this.shelves; }
 
     static {
         t7.h mode = t7.h.PUBLICATION;
@@ -126,6 +130,8 @@ public final class HomeResponse {
         public static final t7.g_2[] lazySerializers = {null, t7.a_2.c(t7.h.PUBLICATION, new y4.l_2(12))};
         public final AppCategory category;
         public final List items;
+        public final AppCategory getCategory() { return this.category; }
+        public final List getItems() { return this.items; }
 
         // Used by the serializer; both fields are required.
         public Shelf(int seen1, AppCategory category, List items) {

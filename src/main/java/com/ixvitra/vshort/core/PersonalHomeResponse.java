@@ -41,6 +41,8 @@ public final class PersonalHomeResponse {
     public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19))};
     public final List forYou;
     public final List shelves;
+    public final List getForYou() { return this.forYou; }
+    public final List getShelves() { return this.shelves; }
 
     /**
      * Serializer for the outer response, shared through INSTANCE.
@@ -159,6 +161,10 @@ public final class PersonalHomeResponse {
         public final String kind;
         public final String name;
         public final String nameEn;
+        public final List getItems() { return this.items; }
+        public final String getKey() { return this.key; }
+        public final String getName() { return this.name; }
+        public final String getNameEn() { return this.nameEn; }
 
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;

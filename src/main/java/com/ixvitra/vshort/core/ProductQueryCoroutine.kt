@@ -1,3 +1,5 @@
+@file:JvmName("ProductQueryCoroutine")
+
 package com.ixvitra.vshort.core
 
 import billing.BillingClient

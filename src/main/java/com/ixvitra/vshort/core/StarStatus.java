@@ -26,6 +26,8 @@ public final class StarStatus {
     public final int bestStreak;
     public final boolean checkedToday;
     public final int nextReward;
+    public final boolean getCheckedToday() { return this.checkedToday; }
+    public final int getNextReward() { return this.nextReward; }
     public final List week;
     public final Rules rules;
     public final List history;

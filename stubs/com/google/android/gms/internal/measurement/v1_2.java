@@ -1,6 +1,7 @@
 // Stand-in for a merged class of library top-level functions under a Play-services generated name:
-// Compose's Modifier.clip (e), savedstate's Bundle readers that throw on a missing key (p, q), and
-// d_3, the cache of the Filled.Home icon that BottomNavContent builds.
+// Compose's Modifier.clip (e), savedstate's Bundle readers that throw on a missing key (p, q),
+// the icon caches d_3 (Filled.Home, built by BottomNavContent) and e (Filled.SkipNext, built by
+// UnlockButtonContent), and o, the info icon beside "Learn more".
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -11,7 +12,20 @@ public final class v1_2 {
     /** Icons.Filled.Home once built (BottomNavContent builds it and keeps it here). */
     public static u0.f d_3;
 
+    /** The "Filled.SkipNext" icon once built (UnlockButtonContent builds it and keeps it here). */
+    public static vector.ImageVector e;
+
+    private static u0.f info;
+
     private v1_2() {
+    }
+
+    /** The "Outlined.Info" icon. */
+    public static synchronized u0.f o() {
+        if (info == null) {
+            info = u0.f.named("Outlined.Info");
+        }
+        return info;
     }
 
     /** Modifier.clip(shape) */

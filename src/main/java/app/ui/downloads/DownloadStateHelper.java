@@ -1,0 +1,7 @@
+package app.ui.downloads;
+
+/** The downloads screen and its helpers under this package's name: app.downloads.DownloadStateHelper. */
+public final class DownloadStateHelper extends app.downloads.DownloadStateHelper {
+    private DownloadStateHelper() {
+    }
+}
