@@ -19,6 +19,6 @@ public final class ScopeBlock implements Function2<Object, Continuation<Object>,
 
     @Override
     public Object invoke(Object receiver, Continuation<Object> continuation) {
-        return block.invoke(ContextScope.receiver(receiver), continuation);
+        return block.invoke(ContextScope.receiver(receiver), x7.ContinuationAdapter.wrap(continuation));
     }
 }

@@ -32,7 +32,7 @@ public class z_2 {
 
         @Override
         public Object invoke(Object receiver, Continuation<Object> continuation) {
-            return block.invoke(ContextScope.receiver(receiver), continuation);
+            return block.invoke(ContextScope.receiver(receiver), x7.ContinuationAdapter.wrap(continuation));
         }
     }
 }

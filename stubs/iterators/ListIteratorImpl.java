@@ -8,7 +8,11 @@ public class ListIteratorImpl<E> implements ListIterator<E> {
     private final ListIterator<E> delegate;
 
     public ListIteratorImpl(List<E> list, int index) {
-        this.delegate = list.listIterator(index);
+        this(list.listIterator(index));
+    }
+
+    public ListIteratorImpl(ListIterator<E> delegate) {
+        this.delegate = delegate;
     }
 
     @Override

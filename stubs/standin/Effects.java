@@ -23,12 +23,12 @@ public final class Effects {
     }
 
     /** Launches a suspend block (a Function2(scope, continuation)) in scope; the block sees a scope
-     * that also answers to the generated CoroutineScope name. */
+     * and a continuation that also answer to the generated names. */
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, Object block) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> wrapped =
-                (receiver, continuation) -> body.invoke(Scopes.wrap(receiver), continuation);
+                (receiver, continuation) -> body.invoke(Scopes.wrap(receiver), x7.ContinuationAdapter.wrap(continuation));
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wrapped);
     }
 

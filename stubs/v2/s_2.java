@@ -3,7 +3,7 @@
 // what an app's subclass supplies: the manager (the one the application's download manager
 // (app.download.DownloadManager, from VShortApp.downloadManager()) created, found by its type since
 // it keeps it private), no scheduler (downloads do not wait for requirements), and a progress
-// notification in a "Downloads" channel for when it runs in the foreground.
+// notification (built directly) in a "Downloads" channel for when it runs in the foreground.
 package v2;
 
 import android.app.Notification;
@@ -13,7 +13,6 @@ import android.os.Build;
 
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadManager;
-import androidx.media3.exoplayer.offline.DownloadNotificationHelper;
 import androidx.media3.exoplayer.offline.DownloadService;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
@@ -68,7 +67,21 @@ public class s_2 extends DownloadService {
 
     @Override
     protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
-        return new DownloadNotificationHelper(this, CHANNEL_ID).buildProgressNotification(
-                this, android.R.drawable.stat_sys_download, null, null, downloads, notMetRequirements);
+        // media3's DownloadNotificationHelper needs media3's string resources, which are not
+        // packaged here: the same progress notification is built directly.
+        float percent = 0;
+        int downloading = 0;
+        for (Download download : downloads) {
+            if (download.state != Download.STATE_DOWNLOADING) continue;
+            downloading++;
+            percent += Math.max(0, download.getPercentDownloaded());
+        }
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
+        return builder.setSmallIcon(android.R.drawable.stat_sys_download)
+                .setOngoing(true)
+                .setShowWhen(false)
+                .setProgress(100, downloading == 0 ? 0 : (int) (percent / downloading), downloading == 0)
+                .build();
     }
 }

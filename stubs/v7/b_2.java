@@ -50,7 +50,7 @@ public class b_2<E> extends ArrayList<E> {
 
     @Override
     public ListIterator<E> listIterator(int index) {
-        return new iterators.ListIteratorImpl<>(this, index);
+        return new iterators.ListIteratorImpl<>(super.listIterator(index));
     }
 
     @Override

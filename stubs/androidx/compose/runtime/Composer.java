@@ -46,6 +46,8 @@ public abstract class Composer implements Recorder {
     /** A remembered value. */
     static final class Slot {
         Object value;
+        /** Holds a key that changed() stored: not a remembered object, so it hears no callbacks. */
+        boolean key;
 
         Slot(Object value) {
             this.value = value;
@@ -250,7 +252,7 @@ public abstract class Composer implements Recorder {
             if (g.scope != null) g.scope.release();
         } else if (child instanceof Slot) {
             Object v = ((Slot) child).value;
-            if (v != null && v != EMPTY) forgotten.add(v);
+            if (v != null && v != EMPTY && !((Slot) child).key) forgotten.add(v);
         }
     }
 
@@ -399,9 +401,10 @@ public abstract class Composer implements Recorder {
         Object old = slot.value;
         slot.value = value;
         if (old != value) {
-            if (old != null && old != EMPTY) forgotten.add(old);
+            if (old != null && old != EMPTY && !slot.key) forgotten.add(old);
             if (value != null && value != EMPTY && standin.Remembered.isObserver(value)) remembered.add(value);
         }
+        slot.key = false;
     }
 
     private boolean changedValue(Object value, boolean identity) {
@@ -414,7 +417,10 @@ public abstract class Composer implements Recorder {
         // A key is stored as a plain value: it is not a remembered object (no callbacks).
         Slot slot = pendingSlot;
         pendingSlot = null;
-        if (slot != null) slot.value = value;
+        if (slot != null) {
+            slot.value = value;
+            slot.key = true;
+        }
         return true;
     }
 

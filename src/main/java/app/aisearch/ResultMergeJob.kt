@@ -21,6 +21,7 @@ internal class ResultMergeJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {
         // Skips the load when paging is off, no further page exists, or a load is already running.
+        System.out.println("DBG merge " + enabledFlag.value + readyFlag.value + runningFlag.value)
         if (!enabledFlag.value || !readyFlag.value || runningFlag.value) return
         runningFlag.value = true
         // Snapshot of the filters, checked again after the load.

@@ -493,7 +493,7 @@ public abstract class SeriesSearchScreenKt {
                     i1.a_2.s(rowHash, composer, rowHash, rowHashSetter);
                 }
                 V.b_2.z(G0.i_2.d(), composer, rowModifier);
-                a0_2.a(submitSearch, null, false, null, null, null, null, composer, 48);
+                a0_2.a(submitSearch, null, false, null, null, SearchScreenSingletons.askAiLabel, null, composer, 48);
                 composer.r();
             }
             composer.s();

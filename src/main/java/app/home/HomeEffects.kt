@@ -58,8 +58,8 @@ class HomeLoadEffect(
 /**
  * Loads the home feed: the cached feed first when nothing is shown, then the backend's. The load
  * state shows loading, the feed, or the error when no feed is shown. The server's continue-watching
- * entries join the local history for series it does not hold. On the first load, a user who never
- * saved their interests gets the interests sheet.
+ * entries join the local history for series it does not hold. On the first load of the process, a
+ * user who never saved their interests gets the interests sheet (once: Skip keeps it away).
  */
 class HomeRefreshEffect(
     private val repo: HomeRepository,
@@ -73,6 +73,7 @@ class HomeRefreshEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : HomeEffect() {
     override suspend fun run() {
+        val firstLoad = refreshCounter.intValue == 0 && repo.home == null
         if (loadState.value !is UiStateSuccess) {
             val cached = repo.getHome()
             if (cached != null) {
@@ -93,7 +94,7 @@ class HomeRefreshEffect(
             if (e is kotlinx.coroutines.CancellationException) throw e
             if (loadState.value !is UiStateSuccess) loadState.value = ErrorState(SeriesUi.errorMessage(e))
         }
-        if (refreshCounter.intValue == 0 && !interests.isAnswered) showInterestsSheet.value = true
+        if (firstLoad && !interests.isAnswered) showInterestsSheet.value = true
     }
 }
 

@@ -33,7 +33,7 @@ import java.util.List;
  * disposable effect (1) or the episode grid body (2); the captured fields hold different
  * values in each variant.
  */
-public final class HomeScreenLambda implements I7.c_2 {
+public final class HomeScreenLambda implements I7.Function1 {
     /**
      * The captured fields are shared by all three variants and hold different types in each, so
      * every cast in invoke must match the constructor that set variant. For example, fourthCapture

@@ -228,8 +228,8 @@ public abstract class HomeSections {
             }
             final V.X_2 showInterestsSheet = (V.X_2) sheetSlot;
             composer.p(false);
-            final V.X_2 picksState = V.b_2.l((L_2) interestsConfig.picks, composer, 0);
-            final V.X_2 libraryState = V.b_2.l((L_2) library.D, composer, 0);
+            final V.X_2 picksState = V.b_2.l(interestsConfig.picks, composer, 0);
+            final V.X_2 libraryState = V.b_2.l(library.D, composer, 0);
             final V.X_2 userState = V.b_2.l(api.currentUser, composer, 0);
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             composer.W(1849434622);

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Click actions of the interests sheet, series, settings, ad and share screens, selected by switchingId. */
-public final class InterestsActions implements Function0 {
+public final class InterestsActions implements I7.Function0 {
     /**
      * Branch selector: 0 saves interests, 1 loads episodes, 2 loads settings, 3 resets settings
      * and 4 tracks an ad skip. Any other value, including 5 from the share constructor, shares the

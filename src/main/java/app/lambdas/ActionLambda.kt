@@ -13,7 +13,7 @@ import q3.I
 // One class for many small lambdas; id selects which body runs.
 class ActionLambda(
     @JvmField val id: Int,
-) : (Any?) -> Any? {
+) : I7.c_2<Any?, Any?> {
   /**
    * Ids outside 0 to 23 fall to the last branch, which casts the argument to a map entry. Cases
    * 20, 21, 23 and that last branch return values, and the rest return Unit.

@@ -16,7 +16,7 @@ import t7.y_2;
  * One-argument navigation callbacks chosen by kind. Slugs are URI-encoded, so a slash or space
  * inside a slug cannot add extra path segments to the route.
  */
-public final class NavigationCallbacks implements I7.c_2 {
+public final class NavigationCallbacks implements I7.Function1 {
     public final int kind;
     public final z_2 navigator;
 

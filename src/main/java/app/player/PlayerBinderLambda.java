@@ -11,7 +11,7 @@ import app.views.PlayerSurface;
  * Mode 1 returns a disposer for the player. Every other mode, including 0, attaches the player to
  * the given surface.
  */
-public final class PlayerBinderLambda implements ComposableCallback {
+public final class PlayerBinderLambda implements I7.Function1 {
     public final int mode;
     public final ExoPlayer player;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Handles the download tap. In offline mode it only calls onSuccess. Otherwise the series must
  * pass the repository's limit check before any download starts.
  */
-public final class DownloadAction implements Function0 {
+public final class DownloadAction implements I7.Function0 {
     public final boolean isOffline;
     public final Function0 onSuccess;
     public final DownloadManager repository;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler whose meaning depends on kind. Kinds 0 to 2 expect episodeState to hold a List of
  * episodes, and any other kind expects a Float. A mismatch fails with a ClassCastException.
  */
-public final class EpisodeSelectAction implements Function0 {
+public final class EpisodeSelectAction implements I7.Function0 {
     public final int kind;
     public final Function1 onEpisodeSelected;
     public final MutableState episodeState;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * details comes first, then one item per loaded episode, then a footer item while the server still
  * has more episodes.
  */
-public final class SeriesContentGrid implements Function1 {
+public final class SeriesContentGrid implements I7.Function1 {
     public final String seriesId;
     public final SeriesResponse seriesResponse;
     public final DownloadBatch downloadProgress;
@@ -86,7 +86,7 @@ public final class SeriesContentGrid implements Function1 {
         D.j.n($this$LazyVerticalGrid, headerKey, new d0.d_2(-1923603862, detailItem, true));
         int flags = SeriesUi.defaultFlags;
         // Current episode comes from local history first, then from the server progress
-        WatchHistory$Item item = (WatchHistory$Item) ((Map) this.watchHistoryState.getValue()).get(this.seriesId);
+        WatchHistory$Item item = (WatchHistory$Item) ((Map) this.watchHistoryState.getValue()).get(this.series.id);
         // Stays null when the series has no history entry and the response has no me or no
         // progress. That null is passed on to EpisodeItemContent.
         Integer epNumber;

@@ -227,7 +227,7 @@ public final class SeriesDetailItem implements I7.f {
         V0_2 watchHistory = this.$watchHistory;
         Map history = (Map) watchHistory.getValue();
         String seriesId = this.$seriesId;
-        WatchHistory$Item item = (WatchHistory$Item) history.get(seriesId);
+        WatchHistory$Item item = (WatchHistory$Item) history.get(series.id);
         // Resume from the watch history unless the series is finished, else from the server progress
         Integer num = null;
         if (item != null) {
@@ -313,7 +313,7 @@ public final class SeriesDetailItem implements I7.f {
         composer.p(true);
         // The status line depends only on the history entry. With no entry nothing is shown, even
         // when the resume button got its episode from the server progress.
-        WatchHistory$Item historyItem = (WatchHistory$Item) ((Map) watchHistory.getValue()).get(seriesId);
+        WatchHistory$Item historyItem = (WatchHistory$Item) ((Map) watchHistory.getValue()).get(series.id);
         composer.W(-133056968);
         if (historyItem != null) {
             String status;

@@ -358,8 +358,8 @@ public abstract class SeriesUi {
             composer.p(false);
             V.b_2.e(unlockedEffect, composer, unit);
             X_2 progressState = V.b_2.l(downloads.progress, composer, 0);
-            X_2 savedValue = V.b_2.l((L_2) savedState.state(), composer, 0);
-            X_2 adState = V.b_2.l((L_2) adController.D, composer, 0);
+            X_2 savedValue = V.b_2.l(savedState.state(), composer, 0);
+            X_2 adState = V.b_2.l(adController.D, composer, 0);
             X_2 seriesGroups = V.b_2.l(downloads.seriesGroups, composer, 0);
             X_2 batches = V.b_2.l(downloads.batches, composer, 0);
             composer.W(1849434622);

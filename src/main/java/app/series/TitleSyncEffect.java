@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that copies the source's message value into titleState each time it is launched.
  */
-public final class TitleSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TitleSyncEffect extends SuspendLambda implements I7.Function2<Object, Object, Object> {
     public final ShopController sourceState;
     public final MutableState titleState;
 

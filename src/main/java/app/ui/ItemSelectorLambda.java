@@ -41,7 +41,7 @@ import J7.l_2;
  * The variant picks one of 29 cases plus a default. Many of them are key selectors that map an
  * item to its id, key, slug or name.
  */
-public final class ItemSelectorLambda implements c_2 {
+public final class ItemSelectorLambda implements I7.Function1 {
     public final /* synthetic */ int variant;
 
     public ItemSelectorLambda(int variant) {

@@ -32,7 +32,7 @@ import t7.y_2;
  * kind selects the branch in invoke and fixes what first and second must hold. Kinds 0, 1, 2 and 4
  * fill lazy rows or grids; the others act on p1 directly.
  */
-public final class ListActionLambda implements I7.c_2 {
+public final class ListActionLambda implements I7.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -33,9 +33,9 @@ import s.L_2;
 public final class SelectableItemsRow implements I7.Function3 {
     public final List items;
     public final int selectedIndex;
-    public final I7.Function1 onSelect;
+    public final I7.c_2 onSelect;
 
-    public SelectableItemsRow(int selectedIndex, I7.Function1 onSelect, List items) {
+    public SelectableItemsRow(int selectedIndex, I7.c_2 onSelect, List items) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -157,7 +157,7 @@ public final class SelectableItemsRow implements I7.Function3 {
                 composer.p(false);
                 O0.f role = new O0.f(4);
                 composer.W(-1633490746);
-                I7.Function1 onSelectCallback = onSelect;
+                I7.c_2 onSelectCallback = onSelect;
                 // The click callback is rebuilt only when onSelect or this series changes.
                 // Otherwise the stored instance is reused.
                 boolean changedSelect = composer.g(onSelectCallback) | composer.g(series);

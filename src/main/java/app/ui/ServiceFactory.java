@@ -80,7 +80,7 @@ import java.util.ServiceConfigurationError;
  * Default-value factory chosen by type. invoke builds a fresh value on every call, and any type
  * above 28 falls through to the rank search service.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements I7.Function0 {
     public final int type;
 
     public ServiceFactory(int i) {

@@ -165,9 +165,9 @@ public final class AppUiUtils {
             functions.Callback0 onOpenSettings, functions.Callback0 onNotifications, Object composer, int changed) {
         V.o_2 comp = c(composer);
         comp.X(1862744331);
-        V.X_2 userState = V.b_2.l((X7.L_2) api.currentUser, comp, 0);
+        V.X_2 userState = V.b_2.l(api.currentUser, comp, 0);
         V.X_2 picksState = V.b_2.l(interests.picks, comp, 0);
-        V.X_2 groupsState = V.b_2.l((X7.L_2) downloads.seriesGroups, comp, 0);
+        V.X_2 groupsState = V.b_2.l(downloads.seriesGroups, comp, 0);
         comp.W(1849434622);
         Object sheetSlot = comp.L();
         if (sheetSlot == V.k_2.a) {

@@ -52,8 +52,8 @@ final class BillingClientImpl extends BillingClient {
     }
 
     /**
-     * Shows the purchase flow. The flow completes only for a product in StandInPlayStore.PAID_PRODUCT_IDS;
-     * otherwise it stays open and onPurchasesUpdated is never called.
+     * Shows the purchase flow. The flow is paid only for a product in StandInPlayStore.PAID_PRODUCT_IDS;
+     * otherwise it ends with the purchase still waiting for its payment (PENDING), which is never made.
      */
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
@@ -73,6 +73,10 @@ final class BillingClientImpl extends BillingClient {
             Purchase purchase = StandInPlayStore.buy(context.getPackageName(), product, params.getObfuscatedAccountId(),
                     params.getObfuscatedProfileId());
             List<Purchase> purchases = new ArrayList<>(Collections.singletonList(purchase));
+            main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(ok(), purchases));
+        } else {
+            List<Purchase> purchases = new ArrayList<>(Collections.singletonList(StandInPlayStore.unpaid(
+                    context.getPackageName(), product, params.getObfuscatedAccountId(), params.getObfuscatedProfileId())));
             main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(ok(), purchases));
         }
         return ok();

@@ -1,6 +1,6 @@
 // Stand-in for the Play Store app behind Play Billing: lists any product asked for, at a price computed
-// from its id; owns nothing; a purchase flow stays open and never completes, unless a test marks the
-// product paid through PAID_PRODUCT_IDS.
+// from its id; owns nothing; a purchase flow ends unpaid (the purchase waits for a payment that never
+// comes, and is not owned), unless a test marks the product paid through PAID_PRODUCT_IDS.
 package com.android.billingclient.api;
 
 import java.text.NumberFormat;
@@ -72,6 +72,14 @@ public final class StandInPlayStore {
                 new Purchase.AccountIdentifiers(obfuscatedAccountId, obfuscatedProfileId));
         OWNED.add(purchase);
         return purchase;
+    }
+
+    /** A purchase whose payment is still awaited (PENDING); the stand-in never receives one, so it is not owned. */
+    static Purchase unpaid(String packageName, ProductDetails product, String obfuscatedAccountId, String obfuscatedProfileId) {
+        int order = ORDERS.incrementAndGet();
+        return new Purchase("GPA.standin-" + order, packageName, Collections.singletonList(product.getProductId()),
+                product.getProductType(), System.currentTimeMillis(), "standin-purchase:" + product.getProductId() + ":" + order,
+                Purchase.PurchaseState.PENDING, new Purchase.AccountIdentifiers(obfuscatedAccountId, obfuscatedProfileId));
     }
 
     static Purchase owned(String productId) {

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
  * b→episodesLambda, c→navigatorLambda and d→dispatchLambda. Each kind casts these fields to its
  * own types, so go by the casts rather than the field names.
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements I7.Function1 {
     public final int kind;
     public final Object episodesLambda;
     public final Object playerLambda;

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * One action type whose behavior depends on kind. Kinds 0 to 2 are set by the three-argument
  * constructor. The two-argument constructor always sets kind 3, which runs the default branch.
  */
-public final class ContinueWatchAction implements I7.a_2 {
+public final class ContinueWatchAction implements I7.Function0 {
     public final int kind;
     public final Object target;
     public final Object listener;

@@ -7,7 +7,7 @@ import com.ixvitra.vshort.core.WatchHistory$Item;
  * Returns a progress value. Kind 0 reads a DownloadEntry; any other kind reads a
  * WatchHistory.Item.
  */
-public final class ProgressValue implements I7.a_2 {
+public final class ProgressValue implements I7.Function0 {
     public final int kind;
     public final Object source;
 

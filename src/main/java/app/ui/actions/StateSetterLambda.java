@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose action code selects one fixed write to a single state. Every branch
  * except 16 returns Unit.
  */
-public final class StateSetterLambda implements functions.Callback0, functions.Action {
+public final class StateSetterLambda implements I7.Function0 {
 
     public final int action;
     public final MutableState state;

@@ -46,7 +46,7 @@ class MainActivity : ComponentActivity() {
             handleIntent(intent)
         }
 
-        pipState.onRefresh = { onUserLeaveHint() }
+        pipState.onRefresh = { if (Build.VERSION.SDK_INT >= 31) setPictureInPictureParams(buildPictureInPictureParams()) }
         val appContentLambda = AppContentLambda(this, apiClient, app)
         setContent(content = appContentLambda)
     }
@@ -68,7 +68,7 @@ class MainActivity : ComponentActivity() {
         content: I7.c_2<Any?, Any?>,
         onBack: I7.a_2<Any?>,
         onClose: I7.a_2<Any?>,
-        route: String,
+        route: String?,
         onSearch: I7.a_2<Any?>,
         composer: V.o_2,
         changed: Int,

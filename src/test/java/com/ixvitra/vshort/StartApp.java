@@ -25,6 +25,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        app.download.DownloadDevice.prepare(org.robolectric.RuntimeEnvironment.getApplication()); // downloads: account, network
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller.get());
         System.out.println(screen.text());
@@ -52,8 +53,11 @@ public class StartApp {
                     continue;
                 }
             } catch (Throwable e) {
-                System.out.println("! " + e);
+                System.out.println("! " + e.toString().split("\n")[0]);
+                StackTraceElement[] where = e instanceof AssertionError ? new StackTraceElement[0] : e.getStackTrace();
+                for (int i = 0; i < Math.min(4, where.length); i++) System.out.println("!   at " + where[i]);
             }
+            app.download.DownloadDevice.runStartedServices(controller.get()); // downloads: run the download service
             System.out.println(screen.text());
         }
         controller.pause().stop().destroy();
