@@ -77,7 +77,7 @@ public class k_2 extends navigation.BackStackEntry implements LifecycleOwner, Sa
         if (this == other) return true;
         if (!(other instanceof k_2)) return false;
         k_2 o = (k_2) other;
-        return id.equals(o.id) && A == o.A;
+        return id.equals(o.id) && A == o.A && String.valueOf(getArguments()).equals(String.valueOf(o.getArguments()));
     }
 
     @Override

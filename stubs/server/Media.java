@@ -1,5 +1,6 @@
 // Stand-in for the app backend's media (see Backend): generated HLS playlists whose segments are
-// MPEG-TS null packets encrypted with AES-128 under a key per episode, and plain-colour PNG covers.
+// MPEG-TS null packets encrypted with AES-128 under a key per episode, plain-colour PNG covers, and
+// header-only MP4 files for the preroll ads.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -88,6 +89,19 @@ final class Media {
             sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
         }
         return sb.toString();
+    }
+
+    /** An MP4 file of seconds length that holds only its headers (ftyp, and moov with its mvhd). */
+    static byte[] mp4(int seconds) {
+        ByteBuffer mvhd = ByteBuffer.allocate(108);
+        mvhd.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0);
+        mvhd.putInt(1000).putInt(seconds * 1000).putInt(0x00010000).putShort((short) 0x0100);
+        mvhd.position(44).putInt(0x00010000).position(60).putInt(0x00010000).position(76).putInt(0x40000000);
+        mvhd.position(104).putInt(2);
+        ByteBuffer out = ByteBuffer.allocate(20 + 8 + 108);
+        out.putInt(20).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isom".getBytes(StandardCharsets.US_ASCII));
+        out.putInt(8 + 108).put("moov".getBytes(StandardCharsets.US_ASCII)).put(mvhd.array());
+        return out.array();
     }
 
     /** A width x height PNG of one colour given as "#rrggbb". */

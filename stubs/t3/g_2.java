@@ -184,6 +184,8 @@ public class g_2 extends app.lambdas.NavControllerState {
         }
         k_2 top = peek();
         if (options != null && options.singleTop && top != null && top.A == destination) {
+            // As navigation does, the top entry gives way to one with the same id and the new arguments.
+            backQueue.set(backQueue.size() - 1, new k_2(destination, args, top.getId()));
             changed(popped);
             return;
         }

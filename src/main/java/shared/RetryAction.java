@@ -11,7 +11,8 @@ public final class RetryAction implements Action {
     private final MultiActionLambda action;
 
     public RetryAction(Object scope, Object apiClient, MutableState statusState, MutableState errorState, int kind) {
-        this.action = new MultiActionLambda(scope, apiClient, statusState, errorState, kind);
+        // Through the (target, item, callback, state) constructor: kind 1 reads state as the status, callback as the error.
+        this.action = new MultiActionLambda(scope, apiClient, (Object) errorState, (Object) statusState, kind);
     }
 
     @Override

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State
 import com.ixvitra.vshort.core.AppSeries
 import com.ixvitra.vshort.core.SeriesPager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 internal class ResultMergeJob(
     private val enabledFlag: State<Boolean>,
@@ -19,10 +21,11 @@ internal class ResultMergeJob(
     private val pager: MutableIntState,
     private val resultsState: MutableState<List<AppSeries>>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit {
+    // Setting runningFlag (one of the effect's keys) restarts the effect, so the load runs to its end
+    // rather than being cancelled by that restart.
+    override suspend fun invoke(scope: CoroutineScope): Unit = withContext(NonCancellable) {
         // Skips the load when paging is off, no further page exists, or a load is already running.
-        System.out.println("DBG merge " + enabledFlag.value + readyFlag.value + runningFlag.value)
-        if (!enabledFlag.value || !readyFlag.value || runningFlag.value) return
+        if (!enabledFlag.value || !readyFlag.value || runningFlag.value) return@withContext
         runningFlag.value = true
         // Snapshot of the filters, checked again after the load.
         val filters = listOf(queryState.value, categoryState.value, locationState.value, typeState.value)

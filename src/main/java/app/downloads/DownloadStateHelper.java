@@ -273,7 +273,8 @@ public class DownloadStateHelper {
         renderScreenWithFlags(group, batch, preparing, !preparing, (Function0) downloadRest, onOpenSeries,
                 new StateSetterLambda(confirmDelete, 5), composer, 0);
 
-        d0.d_2 grid = d0.j.d(1460238564, new ContentBuilder(group, onPlayEpisode, onMessage, downloads, 0), composer);
+        // The grid's content is its DSL (a Function1 of the grid scope), not a composable lambda.
+        ContentBuilder grid = new ContentBuilder(group, onPlayEpisode, onMessage, downloads, 0);
         T3.u_2.c(new D.a_2(72.0F), null, null, null, null, null, null, false, null, grid, composer, 0, 1022);
 
         composer.W(1460238565);
@@ -501,7 +502,7 @@ public class DownloadStateHelper {
             seriesProgress(this.group, this.batch, composer);
             composer.W(-96017844);
             if (!this.selecting && this.group.completedCount() > 0) {
-                E1_2.g(this.onPlay, null, false, null, null, null, ComposableSingletons.footerLambda, composer, 805306368, 510);
+                E1_2.d(this.onPlay, null, false, null, ComposableSingletons.footerLambda, composer, 196608, 14);
             }
             composer.p(false);
             return t7.y_2.a;

@@ -8,6 +8,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.ads.ApiClient
 import app.ads.HttpException
+import app.download.DownloadManager
+import app.download.DownloadPhase
 import app.i18n.Localized
 import app.ui.SeriesUi
 import com.google.android.gms.internal.ads.Uc
@@ -44,7 +46,7 @@ class PageChangeEffect(
     private val player: ExoPlayer,
     private val library: Uc,
     private val seriesId: String,
-    private val downloads: Any?,
+    private val downloads: DownloadManager,
     private val watchSync: WatchSync,
     private val episodesState: MutableState<List<AppEpisode>>,
     private val loadErrorState: MutableState<String?>,
@@ -99,6 +101,18 @@ class PageChangeEffect(
         loadingState.value = true
         if (page >= episodesState.value.size - 2 && episodesState.value.size < episodeCountState.intValue) {
             loadMoreEpisodesOf(api, seriesId, episodesState)
+        }
+        // A completed download plays from the offline cache, unless its licence no longer allows it.
+        val offline = downloads.entries().value[episode.episodeId]?.takeIf { it.phase == DownloadPhase.COMPLETED }
+        if (offline != null) {
+            loadErrorState.value = DownloadManager.getPlaybackBlockReason(downloads, offline.record)
+            loadingState.value = false
+            if (loadErrorState.value != null) return
+            player.setMediaSource(app.engine.SourceFactory(downloads.exoConfig).createMediaSource(MediaItem.fromUri(offline.record.url)))
+            player.prepare()
+            player.play()
+            downloads.markPlayed(episode.episodeId)
+            return
         }
         val play = try {
             startPlay(episode)

@@ -51,7 +51,7 @@ public final class SeriesDownloadAction extends SuspendLambda implements I7.c_2 
     public final Object invoke(Object obj) {
         // Each call runs on a fresh copy from create, so runs share no state. The body's return
         // value is dropped and Unit is returned.
-        SeriesDownloadAction seriesDownloadAction = (SeriesDownloadAction) create((Continuation) obj);
+        SeriesDownloadAction seriesDownloadAction = (SeriesDownloadAction) create(x7.ContinuationAdapter.wrap((kotlin.coroutines.Continuation) obj));
         Unit unit = Unit.INSTANCE;
         seriesDownloadAction.invokeSuspend(unit);
         return unit;

@@ -80,7 +80,7 @@ class SeriesLoader(
 
         // Locally held history takes precedence over server progress, and server progress carries
         // no duration.
-        val historyItem = historyHolder.C.value[seriesSlugKey] ?: me?.progress?.let { p ->
+        val historyItem = historyHolder.C.value[loaded.series.id] ?: me?.progress?.let { p ->
             `WatchHistory$Item`(
                 loaded.series,
                 p.episodeId,

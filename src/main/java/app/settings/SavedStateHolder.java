@@ -55,9 +55,10 @@ public class SavedStateHolder {
         sharedPreferences.edit().putString("language", language).apply();
     }
 
-    /** Turns auto-unlock on or off and saves it. */
+    /** Turns auto-unlock on or off, saves it and logs the change as the other settings toggles do. */
     public final void setEnabled(boolean enabled) {
         autoUnlockEnabled.setValue(enabled);
         sharedPreferences.edit().putBoolean("autoUnlock", enabled).apply();
+        com.google.android.gms.internal.measurement.V1_2.j("setting", new kotlin.Pair<>("autoUnlock", enabled));
     }
 }

@@ -31,7 +31,12 @@ public final class DownloadDevice {
     }
 
     public static void prepare(Context context) {
-        AccountManager.get(context).addAccountExplicitly(new Account("viewer@example.com", "com.google"), null, null);
+        prepare(context, "viewer@example.com");
+    }
+
+    /** As prepare, with the Google account email (a user of its own, since the backend outlives each test). */
+    public static void prepare(Context context, String email) {
+        AccountManager.get(context).addAccountExplicitly(new Account(email, "com.google"), null, null);
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

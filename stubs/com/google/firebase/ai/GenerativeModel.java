@@ -5,6 +5,7 @@
 // "key=name" option listed on an instruction line naming the property when the request mentions it (else ""),
 // and other strings a one-line summary (the request, and the titles of the best numbered lines).
 // generateContent answers at once (it is not a suspend function here); b is its generated name.
+// For tests, failNext makes the next call throw, as a request the service refuses would.
 package com.google.firebase.ai;
 
 import com.google.firebase.ai.type.Content;
@@ -45,6 +46,7 @@ public class GenerativeModel {
             "\u0e2b\u0e19\u0e48\u0e2d\u0e22", "\u0e0a\u0e48\u0e27\u0e22", "\u0e43\u0e2b\u0e49", "\u0e41\u0e25\u0e30", "\u0e01\u0e31\u0e1a",
             "\u0e02\u0e2d\u0e07", "\u0e40\u0e1b\u0e47\u0e19"));
     private static final int MAX_KEYWORDS = 6;
+    private static final java.util.Queue<RuntimeException> FAILURES = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     private final String modelName;
     private final GenerationConfig generationConfig;
@@ -64,7 +66,16 @@ public class GenerativeModel {
         return generateContent(new Content("user", Collections.<Part>singletonList(new TextPart(prompt))));
     }
 
+    /** The next generateContent call (of any model) throws failure. */
+    public static void failNext(RuntimeException failure) {
+        FAILURES.add(failure);
+    }
+
     public GenerateContentResponse generateContent(Content... prompt) {
+        RuntimeException failure = FAILURES.poll();
+        if (failure != null) {
+            throw failure;
+        }
         StringBuilder user = new StringBuilder();
         for (Content content : prompt) {
             if (!"model".equals(content.getRole())) {

@@ -3,6 +3,12 @@ package com.ixvitra.vshort
 import T3.s_2
 import app.ads.ApiClient
 import app.ads.ComebackNotifier
+import app.sync.SeriesShortcutSync
+import app.sync.SyncSource
+import com.ixvitra.vshort.core.AppSeries
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.download.DownloadManager
 import app.navigation.AppContentLambda
 import app.navigation.AppNavGraph
@@ -49,6 +55,8 @@ class MainActivity : ComponentActivity() {
         pipState.onRefresh = { if (Build.VERSION.SDK_INT >= 31) setPictureInPictureParams(buildPictureInPictureParams()) }
         val appContentLambda = AppContentLambda(this, apiClient, app)
         setContent(content = appContentLambda)
+        // Publishes the recently watched series as launcher shortcuts.
+        CoroutineScope(Dispatchers.Default).launch { SeriesShortcutSync(SyncSource(app, apiClient.httpClient, app.history.C), mutableStateOf(emptyList<AppSeries>()) as V.X_2<List<AppSeries>>).run() }
     }
 
     override fun onNewIntent(intent: Intent) {
