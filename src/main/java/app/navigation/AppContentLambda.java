@@ -346,6 +346,8 @@ public final class AppContentLambda implements I7.e_2 {
                     }
                     composer.p(false);
                     V.b_2.e((I7.e_2) objRememberedValue19, composer, unit);
+                    // Re-reads the missing permissions on every resume, e.g. after a grant in system settings.
+                    V.b_2.c(mainActivity2, new app.ui.actions.EffectAndDialogLambda(mainActivity2, mainActivity2.missingPermissions, mainActivity2, 2), composer);
                     // Also true for the exact route "downloads". z3 and z4 copy these flags for
                     // the content lambdas below.
                     boolean z2 = R7.t_2.K(str2, "watch", false) || str2.equals("downloads");

@@ -15,9 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The notification permission is asked on the first start only, and the answer is logged. */
+/** The notification permission is asked on the first start only, the answer is logged, and it is re-checked on resume. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionTest {
     @BeforeClass
@@ -41,5 +42,17 @@ public class NotificationPermissionTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         new Screen(again).settle();
         assertNull(shadowOf(again).getLastRequestedPermission());
+    }
+
+    @Test
+    public void reCheckedOnResume() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        new Screen(activity).settle();
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), activity.missingPermissions.getValue());
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), activity.missingPermissions.getValue());
+        controller.pause().resume();
+        assertEquals(List.of(), activity.missingPermissions.getValue());
     }
 }

@@ -39,6 +39,8 @@ class MainActivity : ComponentActivity() {
 
     @JvmField val pendingRoute = mutableStateOf<String?>(null)
     @JvmField val pipState = SearchViewState()
+    /** The runtime permissions still missing, re-read on every resume (LifecycleHandler kind 0). */
+    @JvmField val missingPermissions = mutableStateOf<List<String>>(emptyList())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
