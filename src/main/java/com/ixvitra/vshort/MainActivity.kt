@@ -8,6 +8,7 @@ import app.sync.SyncSource
 import com.ixvitra.vshort.core.AppSeries
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.download.DownloadManager
 import app.navigation.AppContentLambda
@@ -41,6 +42,7 @@ class MainActivity : ComponentActivity() {
     @JvmField val pipState = SearchViewState()
     /** The runtime permissions still missing, re-read on every resume (LifecycleHandler kind 0). */
     @JvmField val missingPermissions = mutableStateOf<List<String>>(emptyList())
+    private val shortcutScope = CoroutineScope(Dispatchers.Default)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,8 +59,13 @@ class MainActivity : ComponentActivity() {
         pipState.onRefresh = { if (Build.VERSION.SDK_INT >= 31) setPictureInPictureParams(buildPictureInPictureParams()) }
         val appContentLambda = AppContentLambda(this, apiClient, app)
         setContent(content = appContentLambda)
-        // Publishes the recently watched series as launcher shortcuts.
-        CoroutineScope(Dispatchers.Default).launch { SeriesShortcutSync(SyncSource(app, apiClient.httpClient, app.history.C), mutableStateOf(emptyList<AppSeries>()) as V.X_2<List<AppSeries>>).run() }
+        // Publishes the recently watched series as launcher shortcuts while this activity lives.
+        shortcutScope.launch { SeriesShortcutSync(SyncSource(app, apiClient.httpClient, app.history.C), mutableStateOf(emptyList<AppSeries>()) as V.X_2<List<AppSeries>>).run() }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        shortcutScope.cancel()
     }
 
     override fun onNewIntent(intent: Intent) {
