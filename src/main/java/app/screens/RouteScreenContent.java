@@ -70,10 +70,13 @@ public final class RouteScreenContent implements I7.g_2 {
             navController.navigate("shop");
             return t7.y_2.a;
         };
+        // keyed on the arguments, so a single-top watch link to another series/episode starts fresh
+        comp.S(-1985263117, 0, seriesSlug + "/" + episode, null);
         app.player.EpisodeScreenKt.EpisodeScreen(api, (ShopController) first, (DownloadManager) second, application.history,
                 (sync.WatchSync) (Object) application.settings(), (AdRewardManager) application.appDependencies.getValue(),
                 (X7.e0_2) application.passConfig,
                 (X7.e0_2) application.preroll, seriesSlug, episode, onBack, onOpenSeries, onPlayOther, onOpenShop, onOpenShop, comp, 0);
+        comp.p(false);
         return t7.y_2.a;
     }
 

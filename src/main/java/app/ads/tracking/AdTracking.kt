@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ads.ApiClient
 import com.ixvitra.vshort.core.ServedAd
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -24,8 +25,9 @@ fun finishAd(
     if (finished.value) return
     finished.value = true
     if (ad != null) {
-        // Reporting is best effort; the episode goes on either way.
-        scope.launch { runCatching { adRepository.sendAdEvent(result, ad.campaignId) } }
+        // Reporting is best effort; the episode goes on either way. The ad's scope ends as the
+        // ad leaves the screen (onResult), so the report does not hang on it.
+        scope.launch(NonCancellable) { runCatching { adRepository.sendAdEvent(result, ad.campaignId) } }
     }
     onResult()
 }

@@ -63,6 +63,17 @@ public class LinksTest {
     }
 
     @Test
+    public void aWatchLinkWhileWatchingOpensTheNewSeriesAtItsEpisode() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(c.get());
+        open(c, screen, view("ixvitra://watch/moonlit-contract/2"));
+        assertTrue(screen.shows("EP.2"));
+        open(c, screen, view("ixvitra://watch/second-dawn/3"));
+        assertTrue(screen.shows("Second Dawn"));
+        assertTrue(screen.shows("EP.3"));
+    }
+
+    @Test
     public void searchIntentsOpenTheSearchWithTheirQuery() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(c.get());
