@@ -80,7 +80,7 @@ public class SearchTest {
         screen.advance(400);
         assertTrue(screen.shows("No series found"));
         screen.find("Ask AI");
-        screen.tap(""); // the field's clear button: an icon without a description
+        screen.tap("Clear");
         assertEquals(FIELD + ", or tell the AI what you feel like", screen.find(FIELD).label());
         assertTrue(screen.shows("Office Hours"));
         assertEquals(Boolean.TRUE, screen.find("New").checked);
