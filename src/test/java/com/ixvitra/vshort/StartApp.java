@@ -35,12 +35,13 @@ public class StartApp {
         System.out.println("actions: tap LABEL | type LABEL = TEXT | back | open URL | wait SECONDS | leave | return | notification | shortcuts | shortcut LABEL | allow | deny | show | quit");
         com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(controller.get());
         int shownEvents = analytics.getLoggedEvents().size();
-        for (String asked : shadowOf(controller.get()).getLastRequestedPermission() == null ? new String[0]
-                : shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions) {
-            System.out.println("asks for permission: " + asked);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        for (String permission : asked == null ? new String[0] : asked.requestedPermissions) {
+            System.out.println("asks for permission: " + permission);
         }
         boolean inPip = false;
         android.app.NotificationManager notifications = controller.get().getSystemService(android.app.NotificationManager.class);
+        android.content.pm.ShortcutManager shortcuts = controller.get().getSystemService(android.content.pm.ShortcutManager.class);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -67,7 +68,7 @@ public class StartApp {
                     controller.pause().resume();
                     System.out.println("missing permissions: " + controller.get().missingPermissions.getValue());
                 } else if (line.equals("shortcuts")) {
-                    for (android.content.pm.ShortcutInfo info : controller.get().getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+                    for (android.content.pm.ShortcutInfo info : shortcuts.getDynamicShortcuts()) {
                         System.out.println("shortcut: " + info.getShortLabel() + " (icon type " + info.getIcon().getType() + ")");
                     }
                 } else if (line.startsWith("wait ")) {
@@ -94,7 +95,7 @@ public class StartApp {
                     }
                 } else if (line.startsWith("shortcut ")) {
                     // taps the launcher shortcut with that label
-                    for (android.content.pm.ShortcutInfo info : controller.get().getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+                    for (android.content.pm.ShortcutInfo info : shortcuts.getDynamicShortcuts()) {
                         if (info.getShortLabel().toString().equals(line.substring(9).trim())) controller.newIntent(new Intent(info.getIntent()));
                     }
                 } else if (line.equals("notification")) {
