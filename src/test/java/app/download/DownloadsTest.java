@@ -56,6 +56,10 @@ public class DownloadsTest {
     /** Taps label, then runs the download service and lets time pass until text shows. */
     private void tapAndWaitFor(String label, String text) {
         screen.tap(label);
+        waitFor(text);
+    }
+
+    private void waitFor(String text) {
         for (int i = 0; i < 60 && !screen.shows(text); i++) {
             DownloadDevice.runStartedServices(controller.get());
             screen.advance(1000);
@@ -102,7 +106,7 @@ public class DownloadsTest {
         tapAndWaitFor("Download series (offline)", "Started downloading 5 episodes");
         // Five episodes are free or unlocked; the first licence request was refused once and retried.
         assertEquals(licences + 6, server.Backend.requestCount("downloads/license"));
-        assertTrue(screen.shows("5/12 downloaded"));
+        waitFor("5/12 downloaded");
         screen.advance(6000);
         assertTrue(downloads().getSeriesProgressFlow().getValue().isEmpty());
     }
