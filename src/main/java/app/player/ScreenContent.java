@@ -318,6 +318,8 @@ public final class ScreenContent implements ContentLambda4 {
 
                     ComposableCallback onBack = (ComposableCallback)remembered;
                     composer.end(false);
+                    // keyed on the slug, so a series link from another series page starts fresh
+                    composer.startMovableGroup(-1121705318, slug);
                     SeriesScreenKt.seriesScreen(
                             (ApiClient)this.client,
                             (ShopController)this.controller,
@@ -329,6 +331,7 @@ public final class ScreenContent implements ContentLambda4 {
                             onBack,
                             onAction,
                             (Callback0)extra, composer, 37376);
+                    composer.endMovableGroup();
                     return Unit.INSTANCE;
                 } else {
                     // An unset cache throws after savedState has already been fetched.

@@ -116,6 +116,17 @@ public class SeriesTest {
     }
 
     @Test
+    public void aSeriesLinkFromAnotherSeriesPageShowsItsOwnEpisodes() {
+        Screen screen = open("iron-oath");
+        screen.tap("Watch EP.1");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        screen = open("office-hours");
+        assertTrue(screen.shows("Office Hours"));
+        assertNotNull(screen.find("3"));
+        assertFalse(screen.text().contains("[clickable: 4"));
+    }
+
+    @Test
     public void loadMoreAppendsTheNextEpisodes() {
         Screen screen = open("moonlit-contract-2");
         int pages = Backend.requestCount("series/moonlit-contract-2/episodes");
