@@ -85,6 +85,9 @@ class PageChangeEffect(
     private suspend fun playPage(page: Int) {
         val episode = episodesState.value.getOrNull(page) ?: return
         player.pause()
+        // The previous page's media goes, so leaving a page that never plays saves nothing under its episode.
+        player.stop()
+        player.clearMediaItems()
         if (started != null) {
             started = null
             if (userState.value != null) runCatching { api.stopPlay() }

@@ -113,6 +113,17 @@ public class PlayerTest {
     }
 
     @Test
+    public void leavingALockedPageThatNeverPlayedSavesNothingForIt() {
+        start("locked@example.com");
+        open("moonlit-contract", 5);
+        watch(61);
+        assertShows("Unlock this episode with a ticket");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        screen.tap("Home");
+        assertNotNull(screen.find("Moonlit Contract Next EP.6"));
+    }
+
+    @Test
     public void aLockedEpisodeUnlocksWithATicket() {
         start("ticket@example.com");
         open("moonlit-contract", 6);
