@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ixvitra.vshort.MainActivity;
 import com.ixvitra.vshort.Screen;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,5 +65,24 @@ public class ComebackTest {
         assertTrue(screen.shows(title.substring(title.indexOf(" · ") + 3)));
         screen.find("Download series");
         assertEquals("comeback_open", analytics.getLoggedEvents().get(logged).name);
+    }
+
+    @Test
+    public void whileAwayEachReminderSchedulesTheNextWithAnotherSeriesAndTheNextRoundsTitle() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = c.get();
+        Screen screen = new Screen(activity);
+        c.pause().stop();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        long minutes = ComebackNotifier.minutesUntilWindow(LocalDateTime.now().plusMinutes(120), LocalDateTime.now());
+        List<String> titles = new ArrayList<>();
+        for (int round = 0; round < 2; round++) {
+            screen.advance((minutes + 1) * 60_000);
+            for (int i = 0; i < 100 && activity.getSharedPreferences("comeback", 0).getInt("round", 0) == round; i++) screen.advance(100);
+            titles.add(shadowOf(notifications).getNotification(2001).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        }
+        assertEquals(2, activity.getSharedPreferences("comeback", 0).getInt("round", 0));
+        assertEquals(2, activity.getSharedPreferences("comeback", 0).getStringSet("shown", null).size());
+        assertNotEquals(titles.get(0), titles.get(1));
     }
 }

@@ -11,6 +11,7 @@ import app.ads.ComebackWorkerContinuation;
 import app.ads.CoverBitmapLoader;
 import app.ads.Picks;
 
+import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,8 +34,9 @@ import workapi.WorkerParameters;
  * app stops. It does nothing while the app is in the foreground again or the setting is off;
  * otherwise it loads the newest, the personal and the popular series, picks one the user has not
  * been shown nor watched (ComebackNotifier.pickSeries), loads its picture and shows the
- * notification. Preferences "comeback": "round" counts the notifications since the app was last
- * started (it picks the title), "shown" keeps the slugs already suggested.
+ * notification, and schedules the next one. Preferences "comeback": "round" counts the
+ * notifications since the app was last started (it picks the title), "shown" keeps the slugs
+ * already suggested.
  */
 public final class ComeBackWorker extends CoroutineWorker {
     public ComeBackWorker(Context context, WorkerParameters parameters) {
@@ -134,6 +136,8 @@ public final class ComeBackWorker extends CoroutineWorker {
                 Set<String> shown = new LinkedHashSet<>(prefs.getStringSet("shown", Collections.emptySet()));
                 shown.add(series.slug);
                 prefs.edit().putInt("round", frame.I$0 + 1).putStringSet("shown", shown).apply();
+                // The next reminder, 2 hours on and out of the night hours, as onStop schedules the first.
+                ComebackNotifier.scheduleComeback(app, ComebackNotifier.minutesUntilWindow(LocalDateTime.now().plusMinutes(120L), LocalDateTime.now()));
                 return ListenableWorker.Result.success();
             }
             default:
