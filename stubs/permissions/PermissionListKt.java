@@ -1,8 +1,9 @@
+// Stand-in for library functions under an invented name: Kotlin's buildList (createList, build) and a
+// composable of a permissions library that takes the permission controller and the permission list.
 package permissions;
 
 import builders.MutableStringList;
 
-/** Helpers for the list of runtime permissions the app still needs. */
 public final class PermissionListKt {
     private PermissionListKt() {
     }

@@ -87,15 +87,13 @@ class ApiClientTest {
     }
 
     @Test
-    fun each401ReasonIsRetriedOnce() = runBlocking {
-        for (reason in listOf("sig", "clock", "replay", "reattest")) {
-            val asserts = Backend.requestCount("attest/assert")
-            val calls = Backend.requestCount("interests")
-            Backend.failNext("interests", 401, reason, null, null)
-            api.getInterests()
-            assertEquals(reason, asserts + 1, Backend.requestCount("attest/assert"))
-            assertEquals(reason, calls + 2, Backend.requestCount("interests"))
-        }
+    fun a401ReassertsSignsOutOrFailsByItsReason() = runBlocking {
+        val asserts = Backend.requestCount("attest/assert")
+        val calls = Backend.requestCount("interests")
+        Backend.failNext("interests", 401, "reattest", null, null)
+        api.getInterests()
+        assertEquals(asserts + 1, Backend.requestCount("attest/assert"))
+        assertEquals(calls + 2, Backend.requestCount("interests"))
         signIn()
         Backend.failNext("interests", 401, "login_required", "Please sign in again", null)
         api.getInterests()

@@ -8,7 +8,6 @@ import com.android.adservices.shared.common.exception.ServiceUnavailableExceptio
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +18,6 @@ import topics.TopicsRequest;
 /** The ad services library's measurement and topics calls against the framework as Robolectric gives it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdServicesTest {
-    @BeforeClass
-    public static void backend() {
-        System.setProperty("vshort.api", server.Backend.start());
-    }
-
     @Test
     public void measurementStatusAndTopics() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 /**
  * What downloads need of the device under Robolectric, for the start command and the tests: a Google
  * account to sign in with, a validated network (media3 waits for one), and the download service run
- * for the intents the app starts (Robolectric records startService but runs no service).
+ * for the intents the app starts (Robolectric records startService but runs no service) until it stops itself.
  */
 public final class DownloadDevice {
     private static ServiceController<VsDownloadService> service;
@@ -67,6 +68,12 @@ public final class DownloadDevice {
                 Thread.currentThread().interrupt();
                 break;
             }
+        }
+        // With no download left the service stops itself; the system then takes its notification away and destroys it.
+        if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+            service.get().stopForeground(Service.STOP_FOREGROUND_REMOVE);
+            service.destroy();
+            service = null;
         }
     }
 }

@@ -3,7 +3,9 @@ package app.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import com.ixvitra.vshort.MainActivity;
@@ -88,6 +90,8 @@ public class DownloadsTest {
         tapAndWaitFor("Download for offline", "Downloaded");
         assertEquals(licences + 1, server.Backend.requestCount("downloads/license"));
         assertEquals(DownloadPhase.COMPLETED, downloads().getSummaryFlow().getValue().get(0).phase);
+        // The service stopped with no download left, and its progress notification went with it.
+        assertTrue(shadowOf(controller.get().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         // The playlist and segments are in the cache, encrypted: no cached file reads as a playlist.
         long cached = 0;
         for (File f : files(new File(controller.get().getFilesDir(), "offline2"))) {

@@ -1,6 +1,8 @@
+// Stand-in for library pieces the shrinker merged under a generated name: the backing fields of three
+// Material icons, built on first use by their callers (b AutoMirrored.Filled.Logout, c Filled.Favorite,
+// d Filled.ShoppingCart), Compose's GridItemSpan (c(int)) and bringIntoView (f).
 package com.google.android.gms.internal.measurement;
 
-/** Icons built on first use and kept for the app's lifetime (b log out, c favourite, d cart), and two library functions: c(int) Compose's GridItemSpan, f bringIntoView. */
 public class t1_2 {
     public static vector.ImageVector b;
     public static app.vector.VectorIcon c;
