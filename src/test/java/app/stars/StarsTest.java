@@ -2,14 +2,19 @@ package app.stars;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
+import api.ApiException;
 import com.android.billingclient.api.StandInPlayStore;
 import com.ixvitra.vshort.MainActivity;
 import com.ixvitra.vshort.Screen;
+import com.ixvitra.vshort.VShortApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,7 +69,7 @@ public class StarsTest {
         int loads = server.Backend.requestCount("me/stars");
         screen.tap("Sign in with Google");
         assertEquals(loads + 1, server.Backend.requestCount("me/stars"));
-        for (String text : new String[] {"stars · 0 earned in total", "day streak", "D1", "D7", "+5 stars per consecutive day", "Redeem stars"}) {
+        for (String text : new String[] {"stars · 0 earned in total", "day streak", "D1", "D7", "+25 stars per consecutive day", "Redeem stars"}) {
             assertTrue(text, screen.shows(text));
         }
         assertFalse(screen.shows("History"));
@@ -86,14 +91,14 @@ public class StarsTest {
     @Test
     public void checkInOnceADay() {
         Screen screen = signedIn("checkin@example.com", "Stars & check-in");
-        screen.tap("Check in for 5 stars");
-        assertTrue(screen.shows("Checked in! +5 stars 🎉 (day 1)"));
-        assertFalse(screen.find("Checked in · 10 stars tomorrow").enabled);
+        screen.tap("Check in for 25 stars");
+        assertTrue(screen.shows("Checked in! +25 stars 🎉 (day 1)"));
+        assertFalse(screen.find("Checked in · 50 stars tomorrow").enabled);
         assertTrue(screen.shows("Check-in day 1"));
         screen.advance(3000);
         assertFalse(screen.shows("Checked in!"));
         back(screen);
-        assertTrue(screen.find("Stars").label().contains("5"));
+        assertTrue(screen.find("Stars").label().contains("25"));
     }
 
     @Test
@@ -102,13 +107,13 @@ public class StarsTest {
         // Checked in elsewhere the same day: the server's code gets the friendly text.
         server.Backend.failNext("me/stars/checkin", 409, "already_checked_in", "You have already checked in today", null);
         int loads = server.Backend.requestCount("me/stars");
-        screen.tap("Check in for 5 stars");
+        screen.tap("Check in for 25 stars");
         assertTrue(screen.shows("Already checked in today"));
         assertEquals(loads + 1, server.Backend.requestCount("me/stars"));
         server.Backend.failNext("me/stars/checkin", 500, "server_error", "Check-in is down", null);
-        screen.tap("Check in for 5 stars");
+        screen.tap("Check in for 25 stars");
         assertTrue(screen.shows("Check-in is down"));
-        assertTrue(screen.find("Check in for 5 stars").enabled);
+        assertTrue(screen.find("Check in for 25 stars").enabled);
     }
 
     @Test
@@ -118,8 +123,8 @@ public class StarsTest {
         assertFalse(screen.find("Redeem").enabled);
         screen.tap("Cancel");
         assertFalse(screen.shows("Redeem tickets"));
-        // Four days of check-ins: 5 + 10 + 15 + 20 = 50 stars, the price of one ticket.
-        for (int day = 1; day <= 4; day++) {
+        // Two days of check-ins: 25 + 50 = 75 stars, the price of three tickets (20 each).
+        for (int day = 1; day <= 2; day++) {
             if (day > 1) {
                 // The server's next day. The device's clock stays, so the first load meets both an
                 // expired device token and an expired session, one more than its single retry: Retry.
@@ -130,20 +135,23 @@ public class StarsTest {
             }
             screen.tap("Check in for");
         }
-        assertTrue(screen.shows("stars · 50 earned in total"));
+        assertTrue(screen.shows("stars · 75 earned in total"));
         screen.tap("Ticket");
+        screen.tap("+");
+        screen.tap("+");
         assertFalse(screen.find("+").enabled);
         screen.tap("Redeem");
-        assertTrue(screen.shows("Redeemed +1 ticket(s)"));
-        assertTrue(screen.shows("you have 3"));
+        assertTrue(screen.shows("Redeemed +3 ticket(s)"));
+        assertTrue(screen.shows("you have 5"));
         assertTrue(screen.shows("Redeemed tickets"));
-        assertTrue(screen.shows("stars · 50 earned in total"));
+        assertTrue(screen.shows("stars · 75 earned in total"));
         assertFalse(screen.shows("Redeem tickets"));
     }
 
     @Test
     public void aPurchaseEndsUnpaidAndIsVerifiedWhenPaid() {
         Screen screen = signedIn("buyer@example.com", "Passes & VIP");
+        assertTrue(screen.shows("VIP weekly"));
         int verified = server.Backend.requestCount("iap/google/verify");
         screen.tap("5 tickets");
         assertTrue(screen.shows("Payment pending…"));
@@ -161,6 +169,15 @@ public class StarsTest {
         assertTrue(screen.shows("12 tickets · 0 stars"));
         screen.advance(3500);
         assertFalse(screen.shows("+5 tickets"));
+    }
+
+    @Test
+    public void theServerRefusesAPurchaseTokenTheStoreNeverIssued() {
+        signedIn("forger@example.com", "Passes & VIP");
+        VShortApp app = (VShortApp) activity.getApplication();
+        ApiException refused = assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> app.api().verifyGooglePurchase("tickets_5", "standin-purchase:tickets_5:0", done)));
+        assertEquals("iap_invalid", refused.body);
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the Play Store app behind Play Billing: lists any product asked for, at a price computed
 // from its id; owns nothing; a purchase flow ends unpaid (the purchase waits for a payment that never
-// comes, and is not owned), unless a test marks the product paid through PAID_PRODUCT_IDS.
+// comes, and is not owned), unless a test marks the product paid through PAID_PRODUCT_IDS. It answers the
+// backend replacement about the purchases it issued (issued), as Play answers a real backend.
 package com.android.billingclient.api;
 
 import java.text.NumberFormat;
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -27,6 +29,7 @@ public final class StandInPlayStore {
     private static final Pattern NUMBER = Pattern.compile("\\d+");
 
     private static final List<Purchase> OWNED = Collections.synchronizedList(new ArrayList<Purchase>());
+    private static final Map<String, Purchase> ISSUED = new ConcurrentHashMap<>();
     private static final AtomicInteger ORDERS = new AtomicInteger();
 
     private StandInPlayStore() {
@@ -71,15 +74,23 @@ public final class StandInPlayStore {
                 "standin-purchase:" + product.getProductId() + ":" + order, Purchase.PurchaseState.PURCHASED,
                 new Purchase.AccountIdentifiers(obfuscatedAccountId, obfuscatedProfileId));
         OWNED.add(purchase);
+        ISSUED.put(purchase.getPurchaseToken(), purchase);
         return purchase;
     }
 
     /** A purchase whose payment is still awaited (PENDING); the stand-in never receives one, so it is not owned. */
     static Purchase unpaid(String packageName, ProductDetails product, String obfuscatedAccountId, String obfuscatedProfileId) {
         int order = ORDERS.incrementAndGet();
-        return new Purchase("GPA.standin-" + order, packageName, Collections.singletonList(product.getProductId()),
+        Purchase purchase = new Purchase("GPA.standin-" + order, packageName, Collections.singletonList(product.getProductId()),
                 product.getProductType(), System.currentTimeMillis(), "standin-purchase:" + product.getProductId() + ":" + order,
                 Purchase.PurchaseState.PENDING, new Purchase.AccountIdentifiers(obfuscatedAccountId, obfuscatedProfileId));
+        ISSUED.put(purchase.getPurchaseToken(), purchase);
+        return purchase;
+    }
+
+    /** The purchase issued under a token, paid or pending, consumed or not (null: never issued), as Play tells a backend. */
+    public static Purchase issued(String purchaseToken) {
+        return ISSUED.get(purchaseToken);
     }
 
     static Purchase owned(String productId) {

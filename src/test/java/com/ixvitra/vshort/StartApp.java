@@ -72,7 +72,9 @@ public class StartApp {
                         System.out.println("shortcut: " + info.getShortLabel() + " (icon type " + info.getIcon().getType() + ")");
                     }
                 } else if (line.startsWith("wait ")) {
-                    screen.advance((long) (Double.parseDouble(line.substring(5).trim()) * 1000));
+                    long millis = (long) (Double.parseDouble(line.substring(5).trim()) * 1000);
+                    server.Backend.advanceClock(millis / 1000); // the backend replacement's clock moves with the app's
+                    screen.advance(millis);
                 } else if (line.equals("leave")) {
                     // the home key: the platform enters picture-in-picture where the params ask for it
                     controller.userLeaving();
