@@ -126,12 +126,9 @@ public class StarsTest {
         // Two days of check-ins: 25 + 50 = 75 stars, the price of three tickets (20 each).
         for (int day = 1; day <= 2; day++) {
             if (day > 1) {
-                // The server's next day. The device's clock stays, so the first load meets both an
-                // expired device token and an expired session, one more than its single retry: Retry.
                 server.Backend.advanceClock(86_400);
                 back(screen);
                 screen.tap("Stars & check-in");
-                screen.tap("Retry");
             }
             screen.tap("Check in for");
         }
