@@ -8,6 +8,7 @@ import com.ixvitra.vshort.core.AiSearchService
 import com.ixvitra.vshort.core.AppSeries
 import com.ixvitra.vshort.core.InterestsResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AiSearchJob(
     private val enabledFlag: MutableState<Boolean>,
@@ -41,6 +42,7 @@ internal class AiSearchJob(
                 sourcesState.value = it.summary
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // AiSearchException gets a fixed hint pointing to normal search; other failures
                 // use the shared error text.
                 errorState.value = if (it is AiSearchException)
