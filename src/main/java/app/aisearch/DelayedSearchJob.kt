@@ -7,6 +7,7 @@ import com.ixvitra.vshort.core.AppSeries
 import com.ixvitra.vshort.core.SeriesPager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DelayedSearchJob(
     private val queryState: MutableState<String>,
@@ -46,6 +47,7 @@ internal class DelayedSearchJob(
             // Page 1 is now loaded, so the next page requested is 2.
             pager.intValue = 1
         }.onFailure {
+            if (it is CancellationException) throw it
             errorState.value = SeriesUi.errorMessage(it)
             // Failure clears the results and stops paging; pageState and pager keep their old
             // values.
