@@ -818,9 +818,12 @@ public abstract class EpisodeScreenKt {
             }
             y.j interactionSource = (y.j) sourceCached;
             // Text and label share the expanded state through two StateToggleAction variants (0
-            // and 1). Each is cached once and only built while its slot is empty.
-            Object textToggleCached = A3.d_2.e(composer, false, -1633490746);
-            if (textToggleCached == empty) {
+            // and 1). Each is built while its slot is empty and rebuilt when onToggle changes.
+            composer.p(false);
+            composer.W(-1633490746);
+            boolean textToggleChanged = composer.i(onToggle);
+            Object textToggleCached = composer.L();
+            if (textToggleChanged || textToggleCached == empty) {
                 textToggleCached = new StateToggleAction(onToggle, expanded, 0);
                 composer.g0(textToggleCached);
             }
@@ -844,8 +847,9 @@ public abstract class EpisodeScreenKt {
             V0.k_2 semiBold = V0.k_2.D;
             h0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
             composer.W(-1633490746);
+            boolean labelToggleChanged = composer.i(onToggle);
             Object labelToggleCached = composer.L();
-            if (labelToggleCached == empty) {
+            if (labelToggleChanged || labelToggleCached == empty) {
                 labelToggleCached = new StateToggleAction(onToggle, expanded, 1);
                 composer.g0(labelToggleCached);
             }
