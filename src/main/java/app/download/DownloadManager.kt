@@ -425,8 +425,8 @@ class DownloadManager(
             clientFactory.seriesCache.remove(id)
         }
         saveRecords(records.value - ids.toSet())
-        // Ids that had records are also removed on the manager directly, off the main thread.
-        if (removed.isNotEmpty()) scope.launch(Dispatchers.IO) { removed.forEach { downloadService.removeDownload(it.episode.episodeId) } }
+        // Ids that had records are also removed on the manager directly, on its own thread.
+        if (removed.isNotEmpty()) scope.launch { removed.forEach { downloadService.removeDownload(it.episode.episodeId) } }
         // The server is told of every removed download.
         if (removed.isNotEmpty()) scope.launch { deleteAllDownloads(ArrayList(removed)) }
     }
