@@ -2,6 +2,7 @@ package app.download
 
 import app.i18n.localized
 import com.ixvitra.vshort.core.AppSeries
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun DownloadManager.seriesDownloadJob(
@@ -11,6 +12,9 @@ internal suspend fun DownloadManager.seriesDownloadJob(
     // Any Throwable becomes the message shown to the user instead of propagating.
     val message = try {
         queueSeriesDownloads(series)
+    } catch (e: CancellationException) {
+        seriesStates.value = seriesStates.value - series.id
+        throw e
     } catch (t: Throwable) {
         localized("โหลดทั้งเรื่องไม่สำเร็จ: ${t.message ?: t}", "Series download failed: ${t.message ?: t}")
     }
@@ -20,6 +24,9 @@ internal suspend fun DownloadManager.seriesDownloadJob(
     })
     onDone(message)
     // The message stays for six seconds, then the entry is removed.
-    delay(6_000)
-    seriesStates.value = seriesStates.value - series.id
+    try {
+        delay(6_000)
+    } finally {
+        seriesStates.value = seriesStates.value - series.id
+    }
 }
