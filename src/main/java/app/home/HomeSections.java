@@ -381,9 +381,9 @@ public abstract class HomeSections {
      */
     public static final void InterestsSection(final InterestPicks picks, final InterestsResponse interestsConfig, final InterestsStore api, final kotlin.jvm.functions.Function0 onEdit, V.o_2 composer, final int changed) {
         composer.X(-1839243101);
-        // Only picks, interestsConfig and api add flag bits. onEdit adds none, so the skip test
-        // checks three slots (mask 0x493, expected 1170).
-        if (((changed | (composer.i(picks) ? 4 : 2) | (composer.i(interestsConfig) ? 32 : 16) | (composer.i(api) ? 256 : 128)) & 0x493) == 1170 && composer.B()) {
+        // Picks, interestsConfig, api and onEdit each add flag bits, so the skip test
+        // checks four slots (mask 0x493, expected 1170).
+        if (((changed | (composer.i(picks) ? 4 : 2) | (composer.i(interestsConfig) ? 32 : 16) | (composer.i(api) ? 256 : 128) | (composer.i(onEdit) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
             h0.o_2 modifier = h0.o_2.b;
@@ -455,9 +455,8 @@ public abstract class HomeSections {
                 h0.r_2 weighted = e0_2.a();
                 A.h spacing = A.k_2.g(6);
                 composer.W(-1224400529);
-                // Row content is rebuilt when any of the three inputs changes. onEdit is not part
-                // of this check.
-                boolean contentChanged = composer.i(picks) | composer.i(interestsConfig) | composer.i(api);
+                // Row content is rebuilt when any of the three inputs or onEdit changes.
+                boolean contentChanged = composer.i(picks) | composer.i(interestsConfig) | composer.i(api) | composer.i(onEdit);
                 Object content = composer.L();
                 if (contentChanged || content == V.k_2.a) {
                     PicksRowContent rowContent = new PicksRowContent(picks, interestsConfig, onEdit, api, 1);
