@@ -95,5 +95,6 @@ class SeriesLoader(
         if (historyItem != null && !historyItem.isFinished && historyItem.nextEpNumber() > episode) {
             historyItemFlow.value = historyItem
         }
+        loadingFlow.value = false
     }
 }
