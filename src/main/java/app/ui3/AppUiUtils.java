@@ -129,14 +129,14 @@ public final class AppUiUtils {
         }
     }
 
-    /** A prompt to sign in (the sign-in panel). */
+    /** A prompt to sign in (the sign-in panel); enabled is true where defaults bit 4 leaves it unset. */
     public static void loginPrompt(ShopController controller, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
-        LoginPanel(controller, modifier, true, composer, changed, defaults);
+        LoginPanel(controller, modifier, enabled || (defaults & 4) != 0, composer, changed, defaults);
     }
 
-    /** A sign-in button (the sign-in panel). */
+    /** A sign-in button (the sign-in panel); enabled is true where defaults bit 4 leaves it unset. */
     public static void loginButton(ShopController controller, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
-        LoginPanel(controller, modifier, true, composer, changed, defaults);
+        LoginPanel(controller, modifier, enabled || (defaults & 4) != 0, composer, changed, defaults);
     }
 
     /** modifier with a border of the given width, colour and shape. */
