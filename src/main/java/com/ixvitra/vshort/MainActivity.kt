@@ -91,7 +91,7 @@ class MainActivity : ComponentActivity() {
         changed: Int,
     ) {
         val navigator = remember(navController) { DispatchLambda(7, navController) }
-        val navGraph = remember(apiClient, app, content, navigator, route, shopController, downloadManager, onBack, navController, onClose) {
+        val navGraph = remember(apiClient, app, content, navigator, route, onSearch, shopController, downloadManager, onBack, navController, onClose) {
             AppNavGraph(apiClient, app, content, navigator, route, onSearch, shopController, downloadManager, onBack, navController, onClose)
         }
         a.a_2.d(navController, "home", null, null, null, null, null, navGraph)
