@@ -85,4 +85,19 @@ public class ComebackTest {
         assertEquals(2, activity.getSharedPreferences("comeback", 0).getStringSet("shown", null).size());
         assertNotEquals(titles.get(0), titles.get(1));
     }
+
+    @Test
+    public void aReminderWhoseRequestFailsStillSchedulesTheNext() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = c.get();
+        Screen screen = new Screen(activity);
+        c.pause().stop();
+        server.Backend.failNext("search", 500, "server_error", "Server is down", null);
+        long minutes = ComebackNotifier.minutesUntilWindow(LocalDateTime.now().plusMinutes(120), LocalDateTime.now());
+        for (int pass = 0; pass < 2; pass++) {
+            screen.advance((minutes + 1) * 60_000);
+            for (int i = 0; i < 100 && activity.getSharedPreferences("comeback", 0).getInt("round", 0) == 0; i++) screen.advance(100);
+        }
+        assertEquals(1, activity.getSharedPreferences("comeback", 0).getInt("round", 0));
+    }
 }

@@ -82,6 +82,9 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 1: {
+                if (result instanceof kotlin.Result.Failure) {
+                    return scheduleNext(frame.L$0);
+                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 frame.L$1 = ((SearchResponse) result).items;
@@ -93,6 +96,9 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 2: {
+                if (result instanceof kotlin.Result.Failure) {
+                    return scheduleNext(frame.L$0);
+                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 frame.L$2 = ((PersonalHomeResponse) result).forYou;
@@ -103,6 +109,9 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 3: {
+                if (result instanceof kotlin.Result.Failure) {
+                    return scheduleNext(frame.L$0);
+                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 List trending = ((SearchResponse) result).items;
@@ -128,6 +137,9 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 4: {
+                if (result instanceof kotlin.Result.Failure) {
+                    return scheduleNext(frame.L$0);
+                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 AppSeries series = (AppSeries) frame.L$3;
@@ -136,12 +148,16 @@ public final class ComeBackWorker extends CoroutineWorker {
                 Set<String> shown = new LinkedHashSet<>(prefs.getStringSet("shown", Collections.emptySet()));
                 shown.add(series.slug);
                 prefs.edit().putInt("round", frame.I$0 + 1).putStringSet("shown", shown).apply();
-                // The next reminder, 2 hours on and out of the night hours, as onStop schedules the first.
-                ComebackNotifier.scheduleComeback(app, ComebackNotifier.minutesUntilWindow(LocalDateTime.now().plusMinutes(120L), LocalDateTime.now()));
-                return ListenableWorker.Result.success();
+                return scheduleNext(app);
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The next reminder, 2 hours on and out of the night hours, as onStop schedules the first. */
+    private static Object scheduleNext(VShortApp app) {
+        ComebackNotifier.scheduleComeback(app, ComebackNotifier.minutesUntilWindow(LocalDateTime.now().plusMinutes(120L), LocalDateTime.now()));
+        return ListenableWorker.Result.success();
     }
 }
