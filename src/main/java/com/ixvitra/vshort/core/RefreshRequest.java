@@ -122,7 +122,7 @@ public final class RefreshRequest {
 
     @Override
     public final int hashCode() {
-        return this.refreshToken.hashCode();
+        return this.refreshToken == null ? 0 : this.refreshToken.hashCode();
     }
 
     @Override
