@@ -41,7 +41,7 @@ public final class TopicsResponse {
     }
 
     public int hashCode() {
-        return Objects.hash(topics, encryptedTopics);
+        return Objects.hash(new HashSet(topics), new HashSet(encryptedTopics));
     }
 
     @Override
