@@ -11,13 +11,13 @@ import java.util.Collections;
  * can reuse them.
  */
 public final class WeightedSampleWindow {
-    public static final ModeComparator byValueAsc = new ModeComparator(8);
-    public static final ModeComparator byValueDesc = new ModeComparator(9);
+    public static final ModeComparator byIndex = new ModeComparator(8);
+    public static final ModeComparator byValue = new ModeComparator(9);
     public final Sample[] pool = new Sample[5];
     public final ArrayList samples = new ArrayList();
     /**
-     * Sort marker: -1 means not sorted yet, 1 means last sorted with byValueAsc, and 0 means last
-     * sorted with byValueDesc. A sort is skipped when the list is already marked in the wanted
+     * Sort marker: -1 means not sorted yet, 1 means last sorted with byIndex, and 0 means last
+     * sorted with byValue. A sort is skipped when the list is already marked in the wanted
      * order.
      */
     public int sortState = -1;
@@ -29,7 +29,7 @@ public final class WeightedSampleWindow {
         int state = this.sortState;
         ArrayList list = this.samples;
         if (state != 1) {
-            Collections.sort(list, byValueAsc);
+            Collections.sort(list, byIndex);
             this.sortState = 1;
         }
         Sample sample;
@@ -53,27 +53,27 @@ public final class WeightedSampleWindow {
             // Worked example: a total of 2150 gives an excess of 150. A head weight of 100 is
             // removed, leaving an excess of 50. A next head weight of 80 is then cut to 30, and
             // the total ends at exactly 2000.
-            int excess = (this.totalWeight - 2000) - 0;
-            Sample bad = (Sample) list.get(0);
-            int badWeight = bad.weight;
-            if (badWeight <= excess) {
-                this.totalWeight -= badWeight;
+            int excess = this.totalWeight - 2000;
+            Sample head = (Sample) list.get(0);
+            int headWeight = head.weight;
+            if (headWeight <= excess) {
+                this.totalWeight -= headWeight;
                 list.remove(0);
                 int pooled = this.poolSize;
                 // The pool holds at most 5 samples. Further removed samples are simply dropped.
                 if (pooled < 5) {
                     this.poolSize = pooled + 1;
-                    recycled[pooled] = bad;
+                    recycled[pooled] = head;
                 }
             } else {
-                bad.weight = badWeight - excess;
+                head.weight = headWeight - excess;
                 this.totalWeight -= excess;
             }
         }
     }
 
     /**
-     * Weighted median over the byValueDesc order. Returns the first value at which the running
+     * Weighted median over the byValue order. Returns the first value at which the running
      * weight reaches half the total. Example: weights 3, 1, 4 (total 8, half 4) give running sums
      * 3, 4, so the second value is returned. An empty list returns NaN.
      */
@@ -81,7 +81,7 @@ public final class WeightedSampleWindow {
         int state = this.sortState;
         ArrayList list = this.samples;
         if (state != 0) {
-            Collections.sort(list, byValueDesc);
+            Collections.sort(list, byValue);
             this.sortState = 0;
         }
         float halfWeight = 0.5f * this.totalWeight;
