@@ -3,8 +3,6 @@ package graphics;
 
 public class ColorValue extends o0.q_2 {
     public static final long white = o0.q_2.d;
-    /** Stability flags of the boxed class (0: stable). */
-    public static final int stable = 0;
 
     public ColorValue(long value) {
         super(value);

@@ -18,7 +18,6 @@ import app.interests.InterestStore;
 import app.player.EpisodeScreenKt;
 
 import app.series.LoadEpisodesCoroutine;
-import app.series.SeriesUi;
 
 import app.settings.LoadSettingsCoroutine;
 import app.settings.ResetSettingsCoroutine;
@@ -130,7 +129,6 @@ public final class InterestsActions implements I7.Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int stableFlags = SeriesUi.$stable;
                 Boolean boolValueOf = Boolean.TRUE;
                 X_2 loading = this.$settingsLoading$delegate;
                 // Loading is raised on the calling thread before the launch. The same state object

@@ -48,14 +48,12 @@ public final class DownloadAction implements I7.Function0 {
                 // Over the limit, only the error message is set. Neither onFallback nor the
                 // download runs.
                 String message = new SeriesLimitException().getMessage();
-                int $dirty = SeriesUi.defaultFlags;
                 this.errorState.setValue(message);
             } else {
                 // onFallback runs before the download is started or deferred, whether or not a
                 // user is signed in.
                 this.onFallback.invoke();
                 ActionRunner runner = new ActionRunner(this.repository, appSeries, (V.X_2) this.errorState);
-                int $dirty = SeriesUi.defaultFlags;
                 // Without a signed-in user the download is deferred through the dispatcher
                 if (this.userState.getValue() != null) {
                     runner.invoke();

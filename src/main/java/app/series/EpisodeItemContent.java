@@ -59,7 +59,6 @@ public final class EpisodeItemContent extends J7.m_2 implements I7.g_2 {
             Integer selectedNumber = $selectedNumber;
             // A null selected number leaves every card unselected.
             boolean selected = selectedNumber != null && number == selectedNumber.intValue();
-            int stable = SeriesUi.stable;
             Map downloadStates = (Map) $downloadStates.getValue();
             String episodeId = episode.episodeId;
             DownloadEntry entry = (DownloadEntry) downloadStates.get(episodeId);

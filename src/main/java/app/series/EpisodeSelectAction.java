@@ -36,20 +36,17 @@ public final class EpisodeSelectAction implements I7.Function0 {
         MutableState episodeState = this.episodeState;
         switch (this.kind) {
             case 0: {
-                int index = SeriesUi.defaultFlags;
                 AppEpisode appEpisode3 = (AppEpisode) CollectionsUtil.c0((List) episodeState.getValue());
                 // Falls back to episode 1 when CollectionsUtil.c0 gives no episode.
                 onEpisodeSelected.invoke(appEpisode3 != null ? appEpisode3.epNumber : firstEpisode);
                 return unit;
             }
             case 1: {
-                int index = SeriesUi.defaultFlags;
                 AppEpisode appEpisode3 = (AppEpisode) CollectionsUtil.c0((List) episodeState.getValue());
                 onEpisodeSelected.invoke(appEpisode3 != null ? appEpisode3.epNumber : firstEpisode);
                 return unit;
             }
             case 2: {
-                int index = SeriesUi.defaultFlags;
                 AppEpisode appEpisode3 = (AppEpisode) CollectionsUtil.c0((List) episodeState.getValue());
                 onEpisodeSelected.invoke(appEpisode3 != null ? appEpisode3.epNumber : firstEpisode);
                 return unit;

@@ -84,7 +84,6 @@ public final class SeriesContentGrid implements I7.Function1 {
         SeriesDetailItem detailItem = new SeriesDetailItem(seriesId, downloadProgress, downloadStatus, seriesResponse, series, (I7.c_2) onEpisodeSelected, (V.X_2) episodesState, (V.X_2) watchHistoryState, (V.X_2) episodesList, (I7.a_2) onDownloadClick, downloadManager, (I7.a_2) onWatchClick, (V.X_2) loadingState, dispatcher, (V.X_2) userState, (V.X_2) downloadsState, (V.X_2) selectedEpisodeState);
         // The header is added before anything else, so it always sits above the episode items.
         D.j.n($this$LazyVerticalGrid, headerKey, new d0.d_2(-1923603862, detailItem, true));
-        int flags = SeriesUi.defaultFlags;
         // Current episode comes from local history first, then from the server progress
         WatchHistory$Item item = (WatchHistory$Item) ((Map) this.watchHistoryState.getValue()).get(this.series.id);
         // Stays null when the series has no history entry and the response has no me or no

@@ -198,7 +198,6 @@ public final class SeriesDetailItem implements I7.f {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String code = (String) element;
-            int flags = SeriesUi.defaultFlags;
             // A code is kept only if languageNames has a key for it. The two dub codes are dropped
             // by exact, case-sensitive match. The order and any duplicates from series.languages
             // are kept.
@@ -223,7 +222,6 @@ public final class SeriesDetailItem implements I7.f {
         q2_2.b(languageLine, null, E1_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, languageStyle, composer, 0, 0, 65530);
         float size12 = 12;
         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, size12));
-        int flags = SeriesUi.defaultFlags;
         V0_2 watchHistory = this.$watchHistory;
         Map history = (Map) watchHistory.getValue();
         String seriesId = this.$seriesId;

@@ -41,7 +41,6 @@ public final class SeriesOptionItem implements I7.f {
             composer.R();
             return;
         }
-        int flags = SeriesUi.defaultFlags;
         X_2 checked = this.$checked;
         // The button is enabled only while checked is false, so an option already checked cannot
         // be clicked again from here.

@@ -69,8 +69,7 @@ public abstract class SeriesUi {
         ticketColor = o0.l_2.d(4294953293L);
     }
 
-    /** stable and ticketColor under the names other files read them by. */
-    public static final int defaultFlags = stable, $stable = stable, STATE = stable;
+    /** ticketColor under the name other files read it by. */
     public static final long accentColor = ticketColor;
 
     /**

@@ -46,7 +46,6 @@ public final class TitleSyncEffect extends SuspendLambda implements I7.Function2
         String title = (String) this.sourceState.message.getValue();
         // A null value leaves the current title as it was.
         if (title != null) {
-            int flags = SeriesUi.defaultFlags;
             this.titleState.setValue(title);
         }
         return Unit.INSTANCE;

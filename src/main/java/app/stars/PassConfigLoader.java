@@ -35,7 +35,6 @@ public final class PassConfigLoader extends z7.i_2 implements functions.BinaryAc
     @Override
     public final Object invokeSuspend(Object result) {
         t7.a_2.e(result);
-        int noFlags = PassScreens.stable;
         // The holder is read when the coroutine runs, not when it is built. A null value throws
         // here.
         PassConfig passConfig = (PassConfig) configHolder.getValue();

@@ -768,7 +768,6 @@ public abstract class StarsScreen {
                             androidx.compose.foundation.layout.c_2.f(baseModifier), 52);
                     PaddingSpec contentPadding = ButtonStyle.contentPadding;
                     long darkText = Colors.color(4282000640L);
-                    int colorStable = ColorValue.stable;
                     long disabledContainer = ColorValue.withAlpha(Colors.white(), 0.12F);
                     long disabledContent = ColorValue.withAlpha(Colors.white(), 0.6F);
                     long buttonColor = StarsScreen.accentColor;

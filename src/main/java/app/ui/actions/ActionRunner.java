@@ -19,7 +19,6 @@ import app.player.EpisodeScreenKt;
 import app.i18n.Localized;
 import app.prefs.InterestStore;
 import app.screen.DownloadStateHelper;
-import app.series.SeriesUi;
 import app.stars.RestorePurchasesJob;
 import app.ui.MessageCallback;
 import app.util.Texts;
@@ -204,7 +203,6 @@ public final class ActionRunner implements functions.Callback0 {
                 if (!(unitResult instanceof t7.k_2)) {
                     String string = Localized.text("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e15\u0e23\u0e35\u0e22\u0e21\u0e42\u0e2b\u0e25\u0e14\u0e17\u0e31\u0e49\u0e07\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u2026",
                             "Preparing to download the series\u2026");
-                    int state = SeriesUi.STATE;
                     downloadCallback.setValue(string);
                     Pair[] params = new Pair[2];
                     String slug = series.slug;
@@ -218,7 +216,6 @@ public final class ActionRunner implements functions.Callback0 {
                     String value = message == null
                             ? Localized.text("\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49", "Download failed")
                             : message;
-                    int state = SeriesUi.STATE;
                     downloadCallback.setValue(value);
                 }
                 // This kind returns the result wrapped in t7.l_2 rather than Unit.

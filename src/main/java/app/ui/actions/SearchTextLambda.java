@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import app.series.SeriesUi;
 
 import com.ixvitra.vshort.core.AppEpisode;
 
@@ -43,7 +42,6 @@ public final class SearchTextLambda implements Function1, I7.c_2 {
             case 1:
                 String name = (String) input;
                 Intrinsics.checkNotNullParameter(name, "it");
-                int defaultFlags = SeriesUi.defaultFlags;
                 Map names = (Map) state.getValue();
                 // Looks up the text for this name in the map held in state. The result must be a
                 // CharSequence or the cast throws.
@@ -52,7 +50,6 @@ public final class SearchTextLambda implements Function1, I7.c_2 {
                 String msg = (String) input;
                 // A null message throws here before the state is touched.
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                int defaultFlags2 = SeriesUi.defaultFlags;
                 state.setValue(msg);
                 return unit;
             case 3:
