@@ -63,6 +63,10 @@ public final class ComeBackWorker extends CoroutineWorker {
             frame = new ComebackWorkerContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = frame.result;
+        // A request or the picture that failed while suspended still leaves the next reminder scheduled.
+        if (result instanceof kotlin.Result.Failure) {
+            return scheduleNext(frame.L$0);
+        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         VShortApp app;
         switch (frame.label) {
@@ -82,9 +86,6 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 1: {
-                if (result instanceof kotlin.Result.Failure) {
-                    return scheduleNext(frame.L$0);
-                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 frame.L$1 = ((SearchResponse) result).items;
@@ -96,9 +97,6 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 2: {
-                if (result instanceof kotlin.Result.Failure) {
-                    return scheduleNext(frame.L$0);
-                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 frame.L$2 = ((PersonalHomeResponse) result).forYou;
@@ -109,9 +107,6 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 3: {
-                if (result instanceof kotlin.Result.Failure) {
-                    return scheduleNext(frame.L$0);
-                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 List trending = ((SearchResponse) result).items;
@@ -137,9 +132,6 @@ public final class ComeBackWorker extends CoroutineWorker {
                 }
             }
             case 4: {
-                if (result instanceof kotlin.Result.Failure) {
-                    return scheduleNext(frame.L$0);
-                }
                 ResultKt.throwOnFailure(result);
                 app = frame.L$0;
                 AppSeries series = (AppSeries) frame.L$3;
