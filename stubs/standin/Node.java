@@ -15,6 +15,8 @@ public final class Node {
     public Boolean checked;
     /** kotlin.jvm.functions.Function0 run on a tap, or null. */
     public Object onClick;
+    /** kotlin.jvm.functions.Function0 run on a long press, or null. */
+    public Object onLongClick;
     /** kotlin.jvm.functions.Function1 that takes the new value (a String for fields, a Boolean for switches), or null. */
     public Object onValueChange;
     public final List<Node> children = new ArrayList<>();

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's background and clickable modifiers under a generated name.
-// Background is kept as an element (nothing draws); clickable adds a semantic element that shows
-// as a "clickable" node. The trailing ints are the callers' default masks.
+// Background is kept as an element (nothing draws); clickable and combinedClickable add a semantic
+// element that shows as a "clickable" node. The trailing ints are the callers' default masks.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -28,6 +28,11 @@ public final class a_2 {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         return A.LayoutElement.then(modifier, new ClickableElement(on, onClick));
+    }
+
+    /** combinedClickable(onLongClick, onClick) with its other arguments at their defaults. */
+    public static h0.r_2 d(Object modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
+        return A.LayoutElement.then(modifier, new ClickableElement(true, onClick, onLongClick));
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */

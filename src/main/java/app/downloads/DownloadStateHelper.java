@@ -229,13 +229,13 @@ public class DownloadStateHelper {
     /**
      * One downloaded series in the list: its title, episodes and size, progress while episodes
      * download, the batch of a series download, and Watch for its first downloaded episode. A tap
-     * opens its sheet, or in selection mode selects it.
+     * opens its sheet, or in selection mode selects it; a long press starts selecting with it.
      */
     public static void downloadSeriesItem(SeriesGroup group, DownloadBatch batch, boolean selecting, boolean selected,
             I7.a_2 onClick, I7.a_2 onLongClick, I7.a_2 onPlay, V.o_2 composer, int changed) {
         composer.X(-96017841);
-        h0.r_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(h0.o_2.b, 1.0f), true, null,
-                onClick, 0);
+        h0.r_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(h0.o_2.b, 1.0f), onLongClick,
+                onClick);
         E1_2.c(modifier, null, null, null, d0.j.d(-96017842, new SeriesItemContent(group, batch, selecting, selected, onPlay),
                 composer), composer, 0);
         composer.t();

@@ -144,6 +144,9 @@ public class DownloadsTest {
         for (DownloadEntry entry : downloads().getSummaryFlow().getValue()) licences.add(entry.record.license.licenseId);
 
         screen.tap("Downloads (offline)");
+        screen.hold("Office Hours"); // a long press starts selecting with that series
+        assertTrue(screen.shows("1 selected"));
+        screen.tap("Close");
         screen.tap("Select");
         screen.tap("Second Dawn");
         assertTrue(screen.shows("1 selected"));

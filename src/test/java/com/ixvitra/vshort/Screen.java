@@ -72,6 +72,13 @@ public final class Screen {
         settle();
     }
 
+    /** A long press on the control. */
+    @SuppressWarnings("unchecked")
+    public void hold(String label) {
+        ((Function0<Object>) find(label).onLongClick).invoke();
+        settle();
+    }
+
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {
         Node n = find(label);

@@ -32,7 +32,7 @@ public class StartApp {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller.get());
         System.out.println(screen.text());
-        System.out.println("actions: tap LABEL | type LABEL = TEXT | back | open URL | wait SECONDS | leave | return | notification | shortcuts | shortcut LABEL | allow | deny | show | quit");
+        System.out.println("actions: tap LABEL | hold LABEL | type LABEL = TEXT | back | open URL | wait SECONDS | leave | return | notification | shortcuts | shortcut LABEL | allow | deny | show | quit");
         com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(controller.get());
         int shownEvents = analytics.getLoggedEvents().size();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
@@ -51,6 +51,8 @@ public class StartApp {
             try {
                 if (line.startsWith("tap ")) {
                     screen.tap(line.substring(4).trim());
+                } else if (line.startsWith("hold ")) {
+                    screen.hold(line.substring(5).trim());
                 } else if (line.startsWith("type ")) {
                     String[] parts = line.substring(5).split("=", 2);
                     screen.type(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
