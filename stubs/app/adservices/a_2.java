@@ -12,10 +12,14 @@ public final class a_2 {
     public final List<Uri> sourceUris;
     public final Uri topOriginUri;
     public final InputEvent inputEvent;
+    public final Uri appDestination;
+    public final Uri webDestination;
 
-    public a_2(List<Uri> sourceUris, Uri topOriginUri, InputEvent inputEvent) {
+    public a_2(List<Uri> sourceUris, Uri topOriginUri, InputEvent inputEvent, Uri appDestination, Uri webDestination) {
         this.sourceUris = Collections.unmodifiableList(new ArrayList<>(sourceUris));
         this.topOriginUri = topOriginUri;
         this.inputEvent = inputEvent;
+        this.appDestination = appDestination;
+        this.webDestination = webDestination;
     }
 }

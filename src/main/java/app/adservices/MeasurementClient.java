@@ -71,7 +71,8 @@ public abstract class MeasurementClient {
             sourceParams.add(new WebSourceParams.Builder(uri).setDebugKeyAllowed(false).build());
         }
         WebSourceRegistrationRequest platformRequest = new WebSourceRegistrationRequest.Builder(sourceParams, request.topOriginUri)
-                .setInputEvent(request.inputEvent).build();
+                .setInputEvent(request.inputEvent).setAppDestination(request.appDestination)
+                .setWebDestination(request.webDestination).build();
         measurementManager.registerWebSource(platformRequest, new A1.d_2(0), new r1.a_2(cancellableContinuation));
         Object q = cancellableContinuation.q();
         if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
