@@ -41,10 +41,10 @@ internal suspend fun BringIntoViewModifier.bringIntoViewCoroutine(coordinates: j
                             }
                             if (intersect != existsRect) {
                                 val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                // An existing request that this one does not contain is cancelled
-                                // only when it is the newest queued.
-                                if (vector.size - 1 <= i) {
-                                    vector[i].cont.cancel(cancellationException)
+                                // An existing request that does not lie inside this one is
+                                // cancelled, with every request queued after it.
+                                for (j in vector.size - 1 downTo i) {
+                                    vector[j].cont.cancel(cancellationException)
                                 }
                             }
                         }
