@@ -8,7 +8,7 @@ import k6.Q
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 private suspend fun DownloadManager.startDownloadTask(
-    url: String?,
+    url: String,
     episodeId: String
 ): Any? = suspendCancellableCoroutine { continuation ->
     // HLS media item for the stream url
@@ -19,7 +19,7 @@ private suspend fun DownloadManager.startDownloadTask(
     val mediaSourceFactory = c2.t_2()
     val trackSelector = c2.w_2.a
 
-    val uri = url?.let { Uri.parse(it) }
+    val uri = Uri.parse(url)
     val playbackProperties = if (uri != null) {
         c2.v_2(uri, "application/x-mpegURL", null, emptyList, null, qualityCarrier, -9223372036854775807L)
     } else {
